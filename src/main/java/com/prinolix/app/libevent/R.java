@@ -1,0 +1,6 @@
+package com.prinolix.app.libevent;
+
+public final class R {
+    private R() {
+    }
+}

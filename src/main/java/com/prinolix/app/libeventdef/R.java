@@ -1,0 +1,6 @@
+package com.prinolix.app.libeventdef;
+
+public final class R {
+    private R() {
+    }
+}

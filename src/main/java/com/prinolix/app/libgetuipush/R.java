@@ -1,0 +1,6 @@
+package com.prinolix.app.libgetuipush;
+
+public final class R {
+    private R() {
+    }
+}

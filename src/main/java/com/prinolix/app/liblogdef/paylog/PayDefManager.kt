@@ -1,0 +1,17 @@
+package com.prinolix.app.liblogdef.paylog
+
+import com.prinolix.app.liblog.ILog
+
+object PayDefManager {
+    /**
+     * getLog throws until registerLog has run; a later registerLog replaces it.
+     */
+    private lateinit var log: ILog
+    fun registerLog(log: ILog) {
+        this.log = log
+    }
+
+    fun getLog(): ILog {
+        return log
+    }
+}

@@ -1,0 +1,17 @@
+package com.prinolix.app.liblogdef.utilslog
+
+import com.prinolix.app.liblog.ILog
+
+object UtilsDefManager {
+    /**
+     * getLog throws until registerLog has run; a later registerLog replaces it.
+     */
+    private lateinit var log: ILog
+    fun registerLog(log: ILog) {
+        this.log = log
+    }
+
+    fun getLog(): ILog {
+        return log
+    }
+}

@@ -1,0 +1,42 @@
+package com.prinolix.app.libuidef.popup
+
+import android.content.Context
+import android.view.Gravity
+import com.prinolix.app.libuibase.BaseBindingCenterPopup
+import com.prinolix.app.libuidef.R
+import com.prinolix.app.libuidef.databinding.PopConfirmCenterBinding
+
+abstract class ConfirmCenterPopup(context: Context) :
+    BaseBindingCenterPopup<PopConfirmCenterBinding>(context, PopConfirmCenterBinding::bind) {
+
+    override fun getImplLayoutId() = R.layout.pop_confirm_center
+
+    /**
+     * All values below are read once here, so changing them after the popup has been created does
+     * not update what is shown.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        binding.tvTitle.text = titleText
+        binding.tvMsg.text = messageText
+        binding.tvMsg.gravity = messageGravity
+        binding.tvConfirm.text = confirmText
+        setOnConfirmClick()
+    }
+
+    private fun setOnConfirmClick() {
+        binding.tvConfirm.setOnClickListener { onConfirmClick() }
+    }
+
+    abstract val titleText: String
+    abstract val messageText: String
+    /**
+     * Default keeps the message start-aligned and vertically centred; override it to centre short
+     * messages.
+     */
+    open val messageGravity: Int
+        get() = Gravity.START or Gravity.CENTER_VERTICAL
+    open val confirmText: String
+        get() = "确认"
+    abstract fun onConfirmClick()
+}

@@ -1,0 +1,7 @@
+package com.prinolix.app.libutils;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class LibUtilsPlaceholder {
+}
