@@ -1,9 +1,9 @@
 package com.norrinix;
 
 import com.norrinix.lottie.model.KeyPathElement;
-import com.norrinix.thirdparty.support.annotation.CheckResult;
-import com.norrinix.thirdparty.support.annotation.Nullable;
-import com.norrinix.thirdparty.support.annotation.RestrictTo;
+import androidx.annotation.CheckResult;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -30,8 +30,7 @@ public class JDNativeFlowConfigAdapterProxy extends WMCustomAdapterProxy {
                     .g(createSdkConfig())
                     .h(true)
                     .d();// 构建 SDK 的配置信息
-            // When the SDK is already initialized, this branch is skipped. In that case neither
-            // callInitSuccess nor callInitFail is called from this method.
+            // When the SDK is already initialized (another JD network did it), init counts as done.
             if (!com.jd.ad.sdk.bl.initsdk.c.m()) { // 判断 SDK 是否已经被初始化
                 // 初始化 SDK
                 com.jd.ad.sdk.bl.initsdk.c.c(context, config, new com.jd.ad.sdk.bl.initsdk.a() {
@@ -47,6 +46,8 @@ public class JDNativeFlowConfigAdapterProxy extends WMCustomAdapterProxy {
                         callInitSuccess();
                     }
                 });
+            } else {
+                callInitSuccess();
             }
 
         } catch (Throwable throwable) {

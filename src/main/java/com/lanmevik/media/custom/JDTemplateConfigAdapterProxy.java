@@ -29,8 +29,8 @@ public class JDTemplateConfigAdapterProxy extends WMCustomAdapterProxy {
             String adInfoStr = (String) adConfiguration.get("custom_info");
             // custom_info 中读取 appid
             String appId = com.alibaba.fastjson.JSON.parseObject(adInfoStr).getString("appid");
-            // The SDK is set up only while c.m() returns false. Either callback below then reports
-            // the outcome to the mediation layer.
+            // The SDK is set up only while c.m() returns false; either callback below then reports
+            // the outcome to the mediation layer. Already initialized counts as done.
             if (!c.m()) {
                 c.c(context,
                         new d.b()
@@ -51,6 +51,8 @@ public class JDTemplateConfigAdapterProxy extends WMCustomAdapterProxy {
                                 callInitSuccess();
                             }
                         });
+            } else {
+                callInitSuccess();
             }
         } catch (Throwable e) {
             e.printStackTrace();

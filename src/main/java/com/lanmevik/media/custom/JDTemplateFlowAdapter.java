@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.jd.ad.sdk.dl.model.JADSlot;
@@ -228,7 +229,7 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
 
                             }
 
-                            public void bindImageViews(Context context, List<View> imageViews, int logoLayoutSize) {
+                            public void bindImageViews(Context context, List<ImageView> imageViews, int logoLayoutSize) {
                             }
 
                             public void setDownloadListener(AppDownloadListener appDownloadListener) {

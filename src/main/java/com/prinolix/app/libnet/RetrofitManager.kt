@@ -32,7 +32,7 @@ object RetrofitManager {
     @Synchronized
     internal fun <T : Any> getRetrofit(baseUrl: String, reqServer: Class<T>): T {
         return apiService[baseUrl] as? T ?: createRetrofit(baseUrl, reqServer).apply {
-            apiService[reqServer.name] = this
+            apiService[baseUrl] = this
         }
     }
 

@@ -44,4 +44,8 @@ object DataStoreManager {
     fun getParamVersion():String{
         return getCityQrParamConfig().paramVersion
     }
+
+    // 属性形式，与 getParamQrPayType 相同
+    val paramQrPayType: String
+        @JvmName("paramQrPayTypeValue") get() = getParamQrPayType()
 }

@@ -78,7 +78,7 @@ object PayUtils {
                 val result = alipay.payV2(orderInfo, true)
                 PayLogger.e("支付宝支付参数：${orderInfo}，支付宝支付请求结果返回:${GsonUtils.toJson(result)}")
                 val alipayResult = AliPayResult(result)
-                val resultStatus: String = alipayResult.getResultStatus()
+                val resultStatus: String = alipayResult.resultStatus
                 when (resultStatus) {
                     "9000" -> {
                         //判断支付宝返回值，如果是9000订单支付成功

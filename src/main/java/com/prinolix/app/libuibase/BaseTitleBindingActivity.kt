@@ -22,6 +22,10 @@ abstract class BaseTitleBindingActivity<T : ViewBinding>(
 ) : BaseBindingActivity<ActivityBaseTitleBinding>(ActivityBaseTitleBinding::inflate) {
     protected lateinit var contentBinding: T
 
+    /** contentBinding in call form, for callers that read it as getContentBinding(). */
+    @JvmName("contentBindingOf")
+    protected fun getContentBinding(): T = contentBinding
+
     /**
      * 设置状态栏高度
      */

@@ -171,7 +171,7 @@ abstract class DefActivity<T : ViewBinding>(
         }
     }
 
-    fun getSelectorUIStyle(): PictureSelectorStyle {
+    val selectorUIStyle: PictureSelectorStyle get() {
         val selectorStyle = PictureSelectorStyle()
         // 主体
         val selectMainStyle = SelectMainStyle()

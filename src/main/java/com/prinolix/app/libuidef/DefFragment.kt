@@ -21,11 +21,11 @@ abstract class DefFragment<T: ViewBinding>(inflate: ((LayoutInflater) -> T)) :
         // Keeps a second popup from stacking on a shown one. dismissLoading clears the reference,
         // so the next call builds a new popup.
         if (loading == null) {
-            loading = XPopup.Builder(mActivity)
+            loading = XPopup.Builder(baseActivity)
                 .isDestroyOnDismiss(true)
                 .hasShadowBg(true)
                 .dismissOnTouchOutside(false)
-                .asCustom(object : LoadingPopup(mActivity) {
+                .asCustom(object : LoadingPopup(baseActivity) {
                     override fun getIconRes() = R.mipmap.loading
 
                     override fun getMessageText() = "加载中，请稍候..."

@@ -11,7 +11,8 @@ import java.lang.ref.SoftReference
 object ContextUtils {
 
     // 取一次应用实例并缓存
-    private val context: Application = Utils.getApp()
+    @get:JvmName("contextValue")
+    val context: Application = Utils.getApp()
 
     fun getContext(): Application {
         return context

@@ -131,5 +131,35 @@ object DataStoreManager {
         return FileUtils.getSize(PathUtils.getDataStorePath())
     }
 
+    // 属性形式的读写，与上面的函数相同
+    var tipsChecked: Boolean
+        @JvmName("tipsCheckedValue") get() = isTipsChecked()
+        @JvmName("tipsCheckedValue") set(value) = setTipsChecked(value)
+    val isPandaPrivacyChecked: Boolean
+        @JvmName("pandaPrivacyCheckedValue") get() = isPandaPrivacyChecked()
+    val clientId: String
+        @JvmName("clientIdValue") get() = getClientId()
+    val token: String
+        @JvmName("tokenValue") get() = getToken()
+    val uid: String
+        @JvmName("uidValue") get() = getUid()
+    val loginPhone: String
+        @JvmName("loginPhoneValue") get() = getLoginPhone()
+    val cityParamConfigStatus: Boolean
+        @JvmName("cityParamConfigStatusValue") get() = getCityParamConfigStatus()
+    var qrCardType: String
+        @JvmName("qrCardTypeValue") get() = getQrCardType()
+        @JvmName("qrCardTypeValue") set(value) = setQrCardType(value)
+    var qrCardCode: String
+        @JvmName("qrCardCodeValue") get() = getQrCardCode()
+        @JvmName("qrCardCodeValue") set(value) = setQrCardCode(value)
+    var authToken: String
+        @JvmName("authTokenValue") get() = getAuthToken()
+        @JvmName("authTokenValue") set(value) = setAuthToken(value)
+    val loginStatus: Boolean
+        @JvmName("loginStatusValue") get() = getLoginStatus()
+    val cacheSize: String
+        @JvmName("cacheSizeValue") get() = getCacheSize()
+
 
 }

@@ -8,8 +8,8 @@ object RichText2Html {
     fun transContent(content: String): String {
         var html = ""
         try {
-            val p = "/\\\\\\\\u([0-9a-f]{3,4})/i"
-            html = content.replace(p, "&#x\\\\1;")
+            val p = Regex("\\\\u([0-9a-f]{3,4})", RegexOption.IGNORE_CASE)
+            html = content.replace(p, "&#x$1;")
         } catch (e: Exception) {
             e.printStackTrace()
             html = ""

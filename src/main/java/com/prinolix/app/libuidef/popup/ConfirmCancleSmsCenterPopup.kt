@@ -31,5 +31,5 @@ abstract class ConfirmCancleSmsCenterPopup(context: Context) :
     }
 
     abstract fun onCancelClick()
-    abstract fun onConfirmClick(smsCode:String)
+    abstract fun onConfirmClick(smsCode:String?)
 }

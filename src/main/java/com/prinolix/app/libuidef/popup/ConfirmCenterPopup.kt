@@ -17,10 +17,10 @@ abstract class ConfirmCenterPopup(context: Context) :
      */
     override fun onCreate() {
         super.onCreate()
-        binding.tvTitle.text = titleText
-        binding.tvMsg.text = messageText
-        binding.tvMsg.gravity = messageGravity
-        binding.tvConfirm.text = confirmText
+        binding.tvTitle.text = getTitleText()
+        binding.tvMsg.text = getMessageText()
+        binding.tvMsg.gravity = getMessageGravity()
+        binding.tvConfirm.text = getConfirmText()
         setOnConfirmClick()
     }
 
@@ -28,15 +28,13 @@ abstract class ConfirmCenterPopup(context: Context) :
         binding.tvConfirm.setOnClickListener { onConfirmClick() }
     }
 
-    abstract val titleText: String
-    abstract val messageText: String
+    abstract fun getTitleText(): String
+    abstract fun getMessageText(): String
     /**
      * Default keeps the message start-aligned and vertically centred; override it to centre short
      * messages.
      */
-    open val messageGravity: Int
-        get() = Gravity.START or Gravity.CENTER_VERTICAL
-    open val confirmText: String
-        get() = "确认"
+    open fun getMessageGravity(): Int = Gravity.START or Gravity.CENTER_VERTICAL
+    open fun getConfirmText(): String = "确认"
     abstract fun onConfirmClick()
 }

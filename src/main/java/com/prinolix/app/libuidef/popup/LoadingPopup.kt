@@ -16,16 +16,15 @@ abstract class LoadingPopup(context: Context) :
         super.onCreate()
         // asGif makes Glide treat iconRes as an animated GIF, so a resource that is not a GIF does
         // not load.
-        Glide.with(context).asGif().load(iconRes).into(binding.ivIcon)
-        binding.tvMsg.text = messageText
-        binding.tvMsg.gravity = messageGravity
+        Glide.with(context).asGif().load(getIconRes()).into(binding.ivIcon)
+        binding.tvMsg.text = getMessageText()
+        binding.tvMsg.gravity = getMessageGravity()
     }
 
     /**
      * Must be a GIF resource; ToastPopup shows the same layout with a static image instead.
      */
-    abstract val iconRes: Int
-    abstract val messageText: String
-    open val messageGravity: Int
-        get() = Gravity.CENTER
+    abstract fun getIconRes(): Int
+    abstract fun getMessageText(): String
+    open fun getMessageGravity(): Int = Gravity.CENTER
 }

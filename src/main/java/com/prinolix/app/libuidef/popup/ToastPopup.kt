@@ -14,16 +14,15 @@ abstract class ToastPopup(context: Context) :
     override fun onCreate() {
         super.onCreate()
         // Sets a static image once; no animation, unlike LoadingPopup on the same layout.
-        binding.ivIcon.setImageResource(iconRes)
-        binding.tvMsg.text = messageText
-        binding.tvMsg.gravity = messageGravity
+        binding.ivIcon.setImageResource(getIconRes())
+        binding.tvMsg.text = getMessageText()
+        binding.tvMsg.gravity = getMessageGravity()
     }
 
     /**
      * A drawable resource id, applied once in onCreate.
      */
-    abstract val iconRes: Int
-    abstract val messageText: String
-    open val messageGravity: Int
-        get() = Gravity.CENTER
+    abstract fun getIconRes(): Int
+    abstract fun getMessageText(): String
+    open fun getMessageGravity(): Int = Gravity.CENTER
 }

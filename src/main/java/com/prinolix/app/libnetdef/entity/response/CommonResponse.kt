@@ -21,26 +21,24 @@ abstract class CommonResponse<T>: BaseResponse {
     }
 
 
-    override val code: String
-        get() = respCode
+    override fun getCode(): String = respCode
 
-    override val message: String
-        get() = respMsg
+    override fun getMessage(): String = respMsg
 
     /**
      * These checks do exact string matches on respCode, so a code that matches none of the three
      * enum entries makes all three return false.
      */
     override fun isSuccess(): Boolean {
-        return code == ResponseCodeEnum.SUCCESS.code
+        return getCode() == ResponseCodeEnum.SUCCESS.code
     }
 
     override fun needReLogin(): Boolean {
-        return code == ResponseCodeEnum.RELOGIN.code
+        return getCode() == ResponseCodeEnum.RELOGIN.code
     }
 
     override fun needUpdate(): Boolean {
-        return code == ResponseCodeEnum.UPDATE.code
+        return getCode() == ResponseCodeEnum.UPDATE.code
     }
 
     override fun toString(): String {

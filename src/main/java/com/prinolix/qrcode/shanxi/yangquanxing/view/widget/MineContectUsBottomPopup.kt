@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.libuibase.BaseBindingBottomPopup
 import com.prinolix.app.libutils.callNumber
 import com.prinolix.qrcode.shanxi.yangquanxing.R
@@ -16,9 +16,10 @@ import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.fragment.mine.MineCo
 
 /**
  * The popup has only a context constructor, so it is built in code and never inflated from XML.
+ * It takes the fragment's nullable activity as MineFragment passes it.
  */
 @SuppressLint("ViewConstructor")
-class MineContectUsBottomPopup (context: Context): BaseBindingBottomPopup<PopupMineContectUsBottomBinding>(context, PopupMineContectUsBottomBinding::bind) {
+class MineContectUsBottomPopup (context: Context?): BaseBindingBottomPopup<PopupMineContectUsBottomBinding>(context!!, PopupMineContectUsBottomBinding::bind) {
     override fun getImplLayoutId(): Int {
         return R.layout.popup_mine_contect_us_bottom
     }

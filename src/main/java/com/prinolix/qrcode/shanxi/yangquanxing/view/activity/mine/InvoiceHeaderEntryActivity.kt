@@ -40,8 +40,7 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
     private lateinit var bankName :EditText
     private lateinit var bankAccount :EditText
     /**
-     * The buttons are checked in initView before any listener is attached, so this value changes
-     * only when the user picks a button.
+     * Taken from the checked button's tag in initView, then whenever the user picks a button.
      */
     var titleType : String = "1"
     private lateinit var invoiceId : String
@@ -138,6 +137,7 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
             rb2.isChecked = true
             contentBinding.etTaxpayerIdentificationNumber.hint = "纳税人识别号（必填）"
         }
+        titleType = (if (rb1.isChecked) rb1.tag else rb2.tag) as String
         // This must run after rb1 and rb2 are assigned, since validateInputs reads them. The text
         // watcher is not attached yet, so the setText calls above never triggered it.
         validateInputs()
@@ -213,6 +213,7 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
                     // Only a Boolean true counts as success; any other result gives no message.
                     if(result is Boolean && result){
                         ToastUtils.showToast("保存成功")
+                        finish()
                     }
                 }else{
                     val result = ApiManager.invoiceUpdateSubmit(response = SubmitInvoiceResponse::class.java,
@@ -228,6 +229,7 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
                     )
                     if(result is Boolean  && result){
                         ToastUtils.showToast("更新成功")
+                        finish()
                     }
                 }
             }catch (e:Exception){
@@ -239,9 +241,6 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
             }
         }
 
-        // 提示保存成功并关闭页面
-        Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
-        finish()
     }
     private fun validateInputs() {
         val enterpriseName = contentBinding.etEnterpriseName.text.toString().trim()

@@ -108,9 +108,9 @@ class InvoiceHeaderListActivity :
                     if (!invoiceTitleList.isEmpty()) {
                         for (invoice in invoiceTitleList) {
                             // A titleType that is not numeric falls back to 1 ("2" gives 2, ""
-                            // gives 1). Only isDefault() == 1 counts as default.
-                            var invoiceItem = InvoiceHeader(invoice.getGid(),invoice.getTitleType().toIntOrNull() ?: 1, invoice.getTitleName(), invoice.getTaxNumber(),
-                                invoice.getPhone(),invoice.getMail(), invoice.getBankName(), invoice.getBankAccount(), invoice.isDefault()==1)
+                            // gives 1). Only isDefault == 1 counts as default.
+                            var invoiceItem = InvoiceHeader(invoice.gid,invoice.titleType.toIntOrNull() ?: 1, invoice.titleName, invoice.taxNumber,
+                                invoice.phone,invoice.mail, invoice.bankName, invoice.bankAccount, invoice.isDefault==1)
                             headers.add(invoiceItem)
                         }
                         adapter.notifyDataSetChanged()

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.app.libnetdef.ApiManager
 import com.prinolix.app.libuidef.titleaty.BlueTitleBindingActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityRefundRecordBinding
+import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.activity.mine.RefundRecordRvAdapter
 import kotlinx.coroutines.launch
 
 /**
@@ -29,6 +31,8 @@ class RefundRecordActivity : BlueTitleBindingActivity<ActivityRefundRecordBindin
 
                     dismissLoading()
                     showRecyclerView()
+                    contentBinding.rvRefundRecord.layoutManager = LinearLayoutManager(this@RefundRecordActivity)
+                    contentBinding.rvRefundRecord.adapter = RefundRecordRvAdapter().apply { submitList(refundOrderList.data?.refundList) }
                 } else {
                     showDefaultView()
                 }

@@ -401,7 +401,7 @@ class FullScreenWebViewActivity : FullScreenBindingActivity<ActivityWebviewBindi
         val jsEntity = StatusBarHeightJsEntity().apply {
             // The status bar height is converted from px to dp before it is sent, so the page gets
             // a density-independent value.
-            statusBarHeight = ConvertUtils.px2dp(BarUtils.getStatusBarHeight())
+            statusBarHeight = ConvertUtils.px2dp(BarUtils.getStatusBarHeight().toFloat())
         }
         android2Js(webView, "getStatusBarHeight", GsonUtils.toJson(jsEntity))
         // isFromApp is sent only once per activity instance, on the first matching page load.

@@ -67,8 +67,8 @@ class MineFragment : AliLoginFragment<FragmentMineBinding>(FragmentMineBinding::
             val bundle = Bundle()
             // Recharge records are filtered by the current uid; consume records use "all".
             val rechargeRecordParam = QueryOrderRequestData().apply {
-                setSelectPramType("uid")
-                setSelectPram(DataStoreManager.getUid())
+                selectPramType = "uid"
+                selectPram = DataStoreManager.getUid()
             }
             bundle.putSerializable("rechargeRecordParam",rechargeRecordParam)
             bundle.putString("consumeRecordParam","all")

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.app.libnetdef.entity.response.RechargeAmountItem
 import com.prinolix.qrcode.shanxi.yangquanxing.R

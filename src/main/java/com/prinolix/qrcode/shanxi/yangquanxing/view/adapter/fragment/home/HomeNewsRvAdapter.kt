@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.app.libnetdef.entity.response.ImagesListItem
 import com.prinolix.qrcode.shanxi.yangquanxing.R

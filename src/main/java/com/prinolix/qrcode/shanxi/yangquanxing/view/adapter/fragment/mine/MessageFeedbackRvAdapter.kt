@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.app.libnetdef.entity.response.SuggestInfo
 import com.prinolix.app.libutils.DataStoreManager

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.qrcode.shanxi.yangquanxing.R
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.RvFrgMineItemBinding

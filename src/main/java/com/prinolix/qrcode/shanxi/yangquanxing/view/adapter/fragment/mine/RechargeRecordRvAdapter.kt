@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
-import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.liblogdef.applog.AppLogger
 import com.prinolix.app.libnetdef.entity.response.OrderRecordItem
 import com.prinolix.qrcode.shanxi.yangquanxing.R

@@ -1,0 +1,3 @@
+package com.prinolix.app.libnetdef.entity.response
+
+class QueryRefundOrderResponse : CommonResponse<QueryRefundOrderResponseData>()

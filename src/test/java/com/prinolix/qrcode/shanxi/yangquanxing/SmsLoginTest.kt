@@ -1,0 +1,94 @@
+package com.prinolix.qrcode.shanxi.yangquanxing
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prinolix.app.libutils.DataStoreManager
+import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
+import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.SmsLoginActivity
+import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.SettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Log in by SMS from the mine tab against the backend replacement, and log out in the settings. */
+@RunWith(RobolectricTestRunner::class)
+class SmsLoginTest {
+    private val phone = "13812345678"
+    private val backend = TestBackend.start()
+    private val driver = AppDriver()
+
+    @After
+    fun tearDown() = driver.close()
+
+    private fun openSmsLogin(): SmsLoginActivity {
+        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
+        val container = driver.top()
+        container.findViewById<View>(R.id.llTabEnd)!!.performClick()
+        container.findViewById<View>(R.id.llTop)!!.performClick()
+        driver.run(200)
+        return driver.top() as SmsLoginActivity
+    }
+
+    /** Types the phone, ticks the agreement and asks the backend for a code; returns the code sent. */
+    private fun requestCode(sms: SmsLoginActivity, phoneNo: String): String {
+        sms.findViewById<EditText>(R.id.etPhoneNo)!!.setText(phoneNo)
+        sms.findViewById<CheckBox>(R.id.cbSelect)!!.isChecked = true
+        val tvGetSmsCode = sms.findViewById<View>(R.id.tvGetSmsCode)!!
+        assertTrue(tvGetSmsCode.isEnabled)
+        tvGetSmsCode.performClick()
+        driver.runUntil(5000) { backend.lastSmsCode(phoneNo) != null }
+        return backend.lastSmsCode(phoneNo) ?: throw AssertionError("no SMS code sent to $phoneNo")
+    }
+
+    @Test
+    fun logsInWithTheSentCodeThenLogsOut() {
+        val sms = openSmsLogin()
+        val code = requestCode(sms, phone)
+        sms.findViewById<EditText>(R.id.etSmsCode)!!.setText(code)
+        assertTrue(sms.findViewById<View>(R.id.tvLogin)!!.isEnabled)
+        sms.findViewById<View>(R.id.tvLogin)!!.performClick()
+        driver.runUntil(5000) { driver.top() is ContainerActivity }
+
+        val container = driver.top() as ContainerActivity
+        assertEquals(1, driver.reached.count { it == ContainerActivity::class.java.name })
+        assertEquals("138****5678", container.findViewById<TextView>(R.id.tvAccount)!!.text.toString())
+
+        // the mine list's "设置" entry, then "退出登录" and its confirm button
+        val list = container.findViewById<RecyclerView>(R.id.rvBottom)!!
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "设置" }.performClick()
+        driver.run(200)
+        val settings = driver.top() as SettingsActivity
+        settings.findViewById<View>(R.id.tvLogout)!!.performClick()
+        driver.run(200)
+        settings.window.decorView.findViewById<View>(com.prinolix.app.libuidef.R.id.tvConfirm)!!.performClick()
+        driver.runUntil(3000) { driver.top() is ContainerActivity }
+
+        assertFalse(DataStoreManager.getLoginStatus())
+        assertEquals("请登录", driver.top().findViewById<TextView>(R.id.tvAccount)!!.text.toString())
+    }
+
+    @Test
+    fun tenDigitPhoneCannotSendAndWrongCodeDoesNotLogIn() {
+        val sms = openSmsLogin()
+        val tvGetSmsCode = sms.findViewById<TextView>(R.id.tvGetSmsCode)!!
+        sms.findViewById<EditText>(R.id.etPhoneNo)!!.setText("1381234567")
+        assertFalse(tvGetSmsCode.isEnabled)
+
+        val code = requestCode(sms, phone)
+        val wrong = if (code == "000000") "111111" else "000000"
+        sms.findViewById<EditText>(R.id.etSmsCode)!!.setText(wrong)
+        sms.findViewById<View>(R.id.tvLogin)!!.performClick()
+        driver.run(1000)
+
+        assertTrue(driver.top() is SmsLoginActivity)
+        assertFalse(DataStoreManager.getLoginStatus())
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Octopus ad SDK (com.octopus.ad), which can't be had: just what the Octopus adapters call.
+package com.octopus.ad;
+
+public interface SplashAdListener {
+    void onAdCacheLoaded(boolean cached);
+
+    void onAdLoaded();
+
+    void onAdShown();
+
+    void onAdTick(long millisLeft);
+
+    void onAdClicked();
+
+    void onAdClosed();
+
+    void onAdFailedToLoad(int errorCode);
+}

@@ -1,0 +1,38 @@
+// Stand-in for the YD ad SDK (com.yd.saas), which can't be had: just what the QC adapters call.
+package com.yd.saas.api;
+
+public class AdParams {
+    private final String key;
+    private final float expressWidth;
+
+    private AdParams(Builder builder) {
+        key = builder.key;
+        expressWidth = builder.expressWidth;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public float getExpressWidth() {
+        return expressWidth;
+    }
+
+    public static class Builder {
+        private final String key;
+        private float expressWidth;
+
+        public Builder(String key) {
+            this.key = key;
+        }
+
+        public Builder setExpressWidth(float width) {
+            this.expressWidth = width;
+            return this;
+        }
+
+        public AdParams build() {
+            return new AdParams(this);
+        }
+    }
+}
