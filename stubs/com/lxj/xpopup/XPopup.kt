@@ -1,6 +1,6 @@
 // Stand-in for XPopup (com.github.li-xiaojun:XPopup), which no registry serves: a small working
 // replacement written from this project's calls. Builder settings apply to the popup given to
-// asCustom; show() attaches it over the activity's content.
+// asCustom; show() attaches it over the activity of the popup's own context.
 package com.lxj.xpopup
 
 import android.content.Context
@@ -8,7 +8,7 @@ import com.lxj.xpopup.core.BasePopupView
 
 class XPopup {
 
-    class Builder(private val context: Context?) {
+    class Builder(context: Context?) {
         private var destroyOnDismiss = false
         private var shadowBg = true
         private var dismissOnTouchOutside = true

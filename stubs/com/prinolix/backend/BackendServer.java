@@ -4,8 +4,11 @@
  * records, refunds, invoices, feedback and news in memory and answers the paths ApiManager posts to
  * (CommonRequest JSON in, CommonResponse JSON out: respCode "01" success, "12" re-login, "14" update).
  * The SMS gateway is replaced by printing "SMS to <phone>: <code>"; lastSmsCode(phone) reads it back.
- * Also: a bus reader endpoint (reader/scan) and the payment notify endpoint (pay/.../notify).
- * Start alone: java -cp target/classes com.prinolix.backend.BackendServer [port]
+ * Also: a bus reader (POST reader/scan?fare=FEN, body = the scanned QR text, or ride(...)), the payment
+ * notify endpoint (POST pay/alipay/notify, form out_trade_no, trade_status) and the review step
+ * (POST admin/review, form phone, qrcardCode, approve, remark, or review(...)).
+ * Start alone (from the project root, which holds news.json):
+ *   java -cp target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar com.prinolix.backend.BackendServer [port]
  */
 package com.prinolix.backend;
 
@@ -271,8 +274,7 @@ public class BackendServer {
                 Map<String, Object> version = map("version", String.valueOf(latestVersion), "url", url() + "download/app.apk");
                 return appVersion < latestVersion ? response("14", "有新版本", version) : ok(version);
             }
-            case "queryBottomNews":
-            case "queryImagesList": {
+            case "queryBottomNews": {
                 List<JsonElement> list = new ArrayList<>();
                 for (JsonElement item : news)
                     if (str(item.getAsJsonObject(), "spaceId").equals(str(data, "spaceId"))) list.add(item);

@@ -10,6 +10,7 @@ import com.prinolix.app.libnetdef.entity.request.*
 import com.prinolix.app.libnetdef.entity.response.CreateRefundOrderResponse
 import com.prinolix.app.libnetdef.entity.response.QueryRefundOrderResponse
 import com.prinolix.app.libutils.ContextUtils
+import com.prinolix.app.libutils.DataStoreManager as UserStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,12 +38,16 @@ object ApiManager : BaseApiManager() {
         get() = System.getProperty("backend.url") ?: resourceUrl
 
     private suspend fun <T : BaseResponse> call(path: String, request: CommonRequest<*>, clazz: Class<*>, cmdType: String? = null): T? {
-        request.head.token = com.prinolix.app.libutils.DataStoreManager.getToken()
-        request.head.uid = com.prinolix.app.libutils.DataStoreManager.getUid()
-        request.head.cmdType = cmdType ?: ""
-        request.head.cityQrParamVersion = DataStoreManager.getParamVersion()
+        head(request.head, cmdType)
         // An absolute address, so a changed setting is seen although Retrofit keeps its first base url
         return result(post(url + path, GsonUtils.toJson(request), clazz))
+    }
+
+    private fun head(head: CommonRequestHeader, cmdType: String?) = head.apply {
+        token = UserStore.getToken()
+        uid = UserStore.getUid()
+        this.cmdType = cmdType ?: ""
+        cityQrParamVersion = DataStoreManager.getParamVersion()
     }
 
     private fun <T> result(holder: ResponseHolder<T>): T? {
@@ -99,11 +104,9 @@ object ApiManager : BaseApiManager() {
         call<T>("queryQrcodeUnRegister", QrcodeUnRegisterRequest().with(QrcodeUnRegisterRequestData().also { it.qrCardNo = qrCardNo }), clazz)?.let { true }
 
     suspend fun <T : BaseResponse> uploadFile(cmdType: String? = null, files: List<MultipartBody.Part>, fileName: String, clazz: Class<T>): T? {
-        val head = CommonRequestHeader().also {
-            it.token = com.prinolix.app.libutils.DataStoreManager.getToken(); it.uid = com.prinolix.app.libutils.DataStoreManager.getUid(); it.cmdType = cmdType ?: ""
-        }
         val text = "text/plain".toMediaTypeOrNull()
-        return result(postUpload(url + "uploadFile", mapOf("fileName" to fileName.toRequestBody(text), "head" to GsonUtils.toJson(head).toRequestBody(text)), files, clazz))
+        val partMap = mapOf("fileName" to fileName.toRequestBody(text), "head" to GsonUtils.toJson(head(CommonRequestHeader(), cmdType)).toRequestBody(text))
+        return result(postUpload(url + "uploadFile", partMap, files, clazz))
     }
 
     suspend fun <T : BaseResponse> uploadFile(parts: List<MultipartBody.Part>, fileName: String, clazz: Class<T>): T? = uploadFile(null, parts, fileName, clazz)
@@ -151,9 +154,6 @@ object ApiManager : BaseApiManager() {
 
     suspend fun <T : BaseResponse> queryBottomNews(pageChoose: String, spaceId: String, clazz: Class<T>): T? =
         call("queryBottomNews", NewsListRequest().with(NewsListRequestData().also { it.pageChoose = pageChoose; it.spaceId = spaceId }), clazz)
-
-    suspend fun <T : BaseResponse> queryImagesList(pageChoose: String, spaceId: String, clazz: Class<T>): T? =
-        call("queryImagesList", ImagesListRequest().with(ImagesListRequestData().also { it.pageChoose = pageChoose; it.spaceId = spaceId }), clazz)
 
     suspend fun <T : BaseResponse> queryNewsContent(contentId: String, responseClazz: Class<T>): T? =
         call("queryNewsContent", NewsContentRequest().with(NewsContentRequestData().also { it.contentId = contentId }), responseClazz)

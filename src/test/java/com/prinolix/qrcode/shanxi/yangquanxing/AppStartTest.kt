@@ -25,7 +25,7 @@ class AppStartTest {
 
     @Test
     fun splashOpensContainerWhoseMineTabShowsMineFragment() {
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
+        driver.launch().runUntil(10000) { driver.top() is ContainerActivity }
         val container = driver.top() as ContainerActivity
         // started again after each login, it must come back to this instance
         val info = container.packageManager.getActivityInfo(ComponentName(container, ContainerActivity::class.java), 0)

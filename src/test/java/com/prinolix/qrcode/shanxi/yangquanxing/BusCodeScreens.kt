@@ -62,20 +62,14 @@ object BusCodeScreens {
         driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
         driver.top().findViewById<View>(R.id.llTabCenter)!!.performClick()
         driver.run(200)
-        val list = driver.top().findViewById<RecyclerView>(R.id.rvCodeType)!!
-        driver.runUntil(3000) { list.childCount > 0 }
-        return list
+        return driver.top().findViewById(R.id.rvCodeType)!!
     }
 
-    /** Taps the button of the type row named [name]; returns the button's text before the tap. */
-    fun tapType(driver: AppDriver, list: RecyclerView, name: String): String {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvName)!!.text == name }
-        val button = row.findViewById<TextView>(R.id.tvOpen)!!
-        val text = button.text.toString()
-        button.performClick()
-        driver.run(200)
-        return text
+    /** The button of the type row named [name], once the list shows one. */
+    fun typeButton(driver: AppDriver, list: RecyclerView, name: String): TextView {
+        driver.runUntil(3000) { list.childCount > 0 }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvName)!!.text == name }.findViewById(R.id.tvOpen)!!
     }
 
     /** The text of the QR code an ImageView shows. */

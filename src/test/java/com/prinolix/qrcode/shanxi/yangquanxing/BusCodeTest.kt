@@ -33,7 +33,10 @@ class BusCodeTest {
     private fun openRegistration(phone: String): BusCodeRegistActivity {
         BusCodeScreens.login(backend, phone)
         val list = BusCodeScreens.openCodeTypes(driver)
-        assertEquals("立即开通", BusCodeScreens.tapType(driver, list, "普通乘车码"))
+        val button = BusCodeScreens.typeButton(driver, list, "普通乘车码")
+        assertEquals("立即开通", button.text)
+        button.performClick()
+        driver.run(200)
         val notOpen = driver.top() as BusCodeNotOpenActivity
         notOpen.findViewById<View>(R.id.tvOpen)!!.performClick()
         driver.run(200)
@@ -57,8 +60,9 @@ class BusCodeTest {
         // a code shows only with at least 1 yuan on it
         BusCodeScreens.topUp(500)
         val list = driver.top().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCodeType)!!
-        driver.runUntil(3000) { list.childCount > 0 }
-        assertEquals("刷码乘车", BusCodeScreens.tapType(driver, list, "普通乘车码"))
+        driver.runUntil(3000) { BusCodeScreens.typeButton(driver, list, "普通乘车码").text == "刷码乘车" }
+        BusCodeScreens.typeButton(driver, list, "普通乘车码").performClick()
+        driver.run(200)
         val show = driver.top() as BusCodeShowActivity
         val qr = show.findViewById<ImageView>(R.id.ivQrcode)!!
         driver.runUntil(5000) { show.findViewById<TextView>(R.id.tvRefresh)!!.text == "已刷新" }
@@ -70,11 +74,25 @@ class BusCodeTest {
         val cardNo = show.findViewById<TextView>(R.id.tvCardNo)!!.text.removePrefix("卡号：")
         assertTrue(payload, payload.startsWith("YQX|$cardNo|"))
 
+        run {
+            val conn = java.net.URL(backend.url() + "queryQrcodeUnRegister").openConnection() as java.net.HttpURLConnection
+            conn.requestMethod = "POST"; conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            val body = "{\"head\":{\"token\":\"" + com.prinolix.app.libutils.DataStoreManager.getToken() + "\"},\"data\":{\"qrCardNo\":\"" + cardNo + "x\"}}"
+            conn.outputStream.use { it.write(body.toByteArray()) }
+            println("DBG4 " + conn.inputStream.bufferedReader().readText())
+            println("DBG5 " + runBlocking { ApiManager.queryQrcodeUnRegister(cardNo.toString() + "x", com.prinolix.app.libnetdef.entity.response.QrcodeUnRegisterResponse::class.java) })
+        }
         // switch off, confirm: the code is closed at the backend and the screen closes
-        show.findViewById<SwitchButton>(R.id.btnOpen)!!.toggle()
+        val sw = show.findViewById<SwitchButton>(R.id.btnOpen)!!
+        println("DBG before checked=" + sw.isChecked)
+        sw.toggle()
         driver.run(500)
+        println("DBG after checked=" + sw.isChecked + " decor=" + (show.window.decorView as android.view.ViewGroup).childCount + " toast=" + MineScreens.lastToast() + " texts=" + MineScreens.texts(show.window.decorView))
         show.window.decorView.findViewById<View>(com.prinolix.app.libuidef.R.id.tvConfirm)!!.performClick()
+        val t0 = System.currentTimeMillis()
         driver.runUntil(3000) { driver.top() is SelectBusCodeTypeActivity }
+        println("DBG2 top=" + driver.top() + " ms=" + (System.currentTimeMillis() - t0) + " toast=" + MineScreens.lastToast() + " sw=" + sw.isChecked + " texts=" + MineScreens.texts(show.window.decorView))
         assertEquals("9", normalCodeStatus())
     }
 

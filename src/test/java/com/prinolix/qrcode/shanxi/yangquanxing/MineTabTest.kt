@@ -96,9 +96,10 @@ class MineTabTest {
 
     @Test
     fun theVersionCheckOffersTheNewerVersion() {
+        MineScreens.login(backend, "13700000004")
         val settings = MineScreens.openMineEntry(driver, "设置") as SettingsActivity
         settings.findViewById<View>(R.id.llUpdateApp)!!.performClick()
-        driver.runUntil(3000) { settings.window.decorView.findViewById<View>(DefR.id.tvMsg) != null }
+        driver.runUntil(3000) { settings.window.decorView.findViewById<TextView>(DefR.id.tvMsg)?.text?.contains("新的版本") == true }
         val popup = settings.window.decorView.findViewById<TextView>(DefR.id.tvMsg)!!
         assertEquals("“漾泉行”已有新的版本，是否更新？", popup.text.toString())
         assertEquals("前往更新", settings.window.decorView.findViewById<TextView>(DefR.id.tvConfirm)!!.text.toString())

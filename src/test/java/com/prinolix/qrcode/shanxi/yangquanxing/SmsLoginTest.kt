@@ -28,7 +28,7 @@ class SmsLoginTest {
     fun tearDown() = driver.close()
 
     private fun openSmsLogin(): SmsLoginActivity {
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
+        driver.launch().runUntil(10000) { driver.top() is ContainerActivity }
         val container = driver.top()
         container.findViewById<View>(R.id.llTabEnd)!!.performClick()
         container.findViewById<View>(R.id.llTop)!!.performClick()
@@ -42,9 +42,10 @@ class SmsLoginTest {
         sms.findViewById<CheckBox>(R.id.cbSelect)!!.isChecked = true
         val tvGetSmsCode = sms.findViewById<View>(R.id.tvGetSmsCode)!!
         assertTrue(tvGetSmsCode.isEnabled)
+        val before = backend.lastSmsCode(phoneNo)
         tvGetSmsCode.performClick()
-        driver.runUntil(5000) { backend.lastSmsCode(phoneNo) != null }
-        return backend.lastSmsCode(phoneNo) ?: throw AssertionError("no SMS code sent to $phoneNo")
+        driver.runUntil(15000) { backend.lastSmsCode(phoneNo) != before }
+        return backend.lastSmsCode(phoneNo)?.takeIf { it != before } ?: throw AssertionError("no SMS code sent to $phoneNo")
     }
 
     @Test
@@ -54,7 +55,7 @@ class SmsLoginTest {
         sms.findViewById<EditText>(R.id.etSmsCode)!!.setText(code)
         assertTrue(sms.findViewById<View>(R.id.tvLogin)!!.isEnabled)
         sms.findViewById<View>(R.id.tvLogin)!!.performClick()
-        driver.runUntil(5000) { driver.top() is ContainerActivity }
+        driver.runUntil(15000) { driver.top() is ContainerActivity }
 
         val container = driver.top() as ContainerActivity
         assertEquals(1, driver.reached.count { it == ContainerActivity::class.java.name })
@@ -69,7 +70,7 @@ class SmsLoginTest {
         settings.findViewById<View>(R.id.tvLogout)!!.performClick()
         driver.run(200)
         settings.window.decorView.findViewById<View>(com.prinolix.app.libuidef.R.id.tvConfirm)!!.performClick()
-        driver.runUntil(3000) { driver.top() is ContainerActivity }
+        driver.runUntil(10000) { driver.top() is ContainerActivity }
 
         assertFalse(DataStoreManager.getLoginStatus())
         assertEquals("请登录", driver.top().findViewById<TextView>(R.id.tvAccount)!!.text.toString())

@@ -125,9 +125,8 @@ class WalletTest {
         BusCodeScreens.topUp(1000)
         driver.top().findViewById<View>(R.id.llTabCenter)!!.performClick()
         driver.run(200)
-        val list = driver.top().findViewById<RecyclerView>(R.id.rvCodeType)!!
-        driver.runUntil(3000) { list.childCount > 0 }
-        BusCodeScreens.tapType(driver, list, "普通乘车码")
+        BusCodeScreens.typeButton(driver, driver.top().findViewById(R.id.rvCodeType)!!, "普通乘车码").performClick()
+        driver.run(200)
         val show = driver.top() as BusCodeShowActivity
         driver.runUntil(5000) { text(show, R.id.tvRefresh) == "已刷新" }
 
