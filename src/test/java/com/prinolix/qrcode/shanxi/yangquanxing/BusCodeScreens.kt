@@ -82,8 +82,8 @@ object BusCodeScreens {
     }
 
     /** Sends a scanned code to the backend's bus reader endpoint, as a reader on a bus would. */
-    fun readerScan(backend: BackendServer, scanned: String): JsonObject {
-        val conn = URL(backend.url() + "reader/scan?fare=200").openConnection() as HttpURLConnection
+    fun readerScan(backend: BackendServer, scanned: String, fare: Int): JsonObject {
+        val conn = URL(backend.url() + "reader/scan?fare=$fare").openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
         conn.outputStream.use { it.write(scanned.toByteArray()) }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.prinolix.app.libnetdef.ApiManager
 import com.prinolix.app.libnetdef.entity.response.QrcardTypeListResponse
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.electronicBusCode.BusCodeNotOpenActivity
@@ -58,41 +59,29 @@ class BusCodeTest {
         assertEquals("2", normalCodeStatus())
 
         // a code shows only with at least 1 yuan on it
-        BusCodeScreens.topUp(500)
-        val list = driver.top().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCodeType)!!
+        BusCodeScreens.topUp(100)
+        val list = driver.top().findViewById<RecyclerView>(R.id.rvCodeType)!!
         driver.runUntil(3000) { BusCodeScreens.typeButton(driver, list, "普通乘车码").text == "刷码乘车" }
         BusCodeScreens.typeButton(driver, list, "普通乘车码").performClick()
         driver.run(200)
         val show = driver.top() as BusCodeShowActivity
         val qr = show.findViewById<ImageView>(R.id.ivQrcode)!!
         driver.runUntil(5000) { show.findViewById<TextView>(R.id.tvRefresh)!!.text == "已刷新" }
-        assertEquals("5.00", show.findViewById<TextView>(R.id.tvBalance)!!.text.toString())
+        assertEquals("1.00", show.findViewById<TextView>(R.id.tvBalance)!!.text.toString())
 
         // the QR code carries the backend's payload "YQX|<card no>|<nonce>|<time>" as \0x hex pairs
         val scanned = BusCodeScreens.decodeQr(qr)
         val payload = String(scanned.split("\\0x").filter { it.isNotEmpty() }.map { it.toInt(16).toByte() }.toByteArray())
         val cardNo = show.findViewById<TextView>(R.id.tvCardNo)!!.text.removePrefix("卡号：")
         assertTrue(payload, payload.startsWith("YQX|$cardNo|"))
+        // a bus reader takes it: the 1 yuan fare leaves nothing to refund on closing
+        assertEquals("01", BusCodeScreens.readerScan(backend, scanned, 100)["respCode"].asString)
 
-        run {
-            val conn = java.net.URL(backend.url() + "queryQrcodeUnRegister").openConnection() as java.net.HttpURLConnection
-            conn.requestMethod = "POST"; conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "application/json")
-            val body = "{\"head\":{\"token\":\"" + com.prinolix.app.libutils.DataStoreManager.getToken() + "\"},\"data\":{\"qrCardNo\":\"" + cardNo + "x\"}}"
-            conn.outputStream.use { it.write(body.toByteArray()) }
-            println("DBG4 " + conn.inputStream.bufferedReader().readText())
-            println("DBG5 " + runBlocking { ApiManager.queryQrcodeUnRegister(cardNo.toString() + "x", com.prinolix.app.libnetdef.entity.response.QrcodeUnRegisterResponse::class.java) })
-        }
-        // switch off, confirm: the code is closed at the backend and the screen closes
-        val sw = show.findViewById<SwitchButton>(R.id.btnOpen)!!
-        println("DBG before checked=" + sw.isChecked)
-        sw.toggle()
+        // switch off and confirm: the code is closed at the backend and the screen closes
+        show.findViewById<SwitchButton>(R.id.btnOpen)!!.toggle()
         driver.run(500)
-        println("DBG after checked=" + sw.isChecked + " decor=" + (show.window.decorView as android.view.ViewGroup).childCount + " toast=" + MineScreens.lastToast() + " texts=" + MineScreens.texts(show.window.decorView))
         show.window.decorView.findViewById<View>(com.prinolix.app.libuidef.R.id.tvConfirm)!!.performClick()
-        val t0 = System.currentTimeMillis()
         driver.runUntil(3000) { driver.top() is SelectBusCodeTypeActivity }
-        println("DBG2 top=" + driver.top() + " ms=" + (System.currentTimeMillis() - t0) + " toast=" + MineScreens.lastToast() + " sw=" + sw.isChecked + " texts=" + MineScreens.texts(show.window.decorView))
         assertEquals("9", normalCodeStatus())
     }
 

@@ -130,7 +130,7 @@ class WalletTest {
         val show = driver.top() as BusCodeShowActivity
         driver.runUntil(5000) { text(show, R.id.tvRefresh) == "已刷新" }
 
-        val ride = BusCodeScreens.readerScan(backend, BusCodeScreens.decodeQr(show.findViewById<ImageView>(R.id.ivQrcode)!!))
+        val ride = BusCodeScreens.readerScan(backend, BusCodeScreens.decodeQr(show.findViewById<ImageView>(R.id.ivQrcode)!!), 200)
         assertEquals(ride.toString(), "01", ride["respCode"].asString)
         show.findViewById<View>(R.id.rlTradeRecord)!!.performClick()
         driver.run(200)

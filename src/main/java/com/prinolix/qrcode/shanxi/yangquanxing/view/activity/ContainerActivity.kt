@@ -19,8 +19,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.view.fragment.mine.MineFragment
 class ContainerActivity : FullScreenBindingActivity<ActivityContainerBinding>(ActivityContainerBinding::inflate) {
     private lateinit var homeFragment: HomeFragment
     private lateinit var mineFragment: MineFragment
-    internal var currentTab = ContainerAtyBottomTabEnum.LEFT_TAB
-        private set
+    private var currentTab = ContainerAtyBottomTabEnum.LEFT_TAB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -333,9 +333,7 @@ class BusCodeShowActivity :
         lifecycleScope.launch {
             try {
                 showLoading()
-                println("DBG3 unregister qrCardNo=" + qrCardNo)
                 val close = ApiManager.queryQrcodeUnRegister(qrCardNo = qrCardNo, clazz = QrcodeUnRegisterResponse::class.java)
-                println("DBG3 close=" + close)
                 if (null != close) {
                     dismissLoading()
                     // The activity closes only on a true result. For the normal code type the
@@ -353,7 +351,6 @@ class BusCodeShowActivity :
             } catch (e: Exception) {
                 // Any failure also turns the switch back on to match the server state.
                 btnOpen.isChecked = true
-                e.printStackTrace()
                 AppLogger.e("queryQrcodeUnRegister error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("二维码电子卡注销异常，请稍候再试！")
             } finally {
