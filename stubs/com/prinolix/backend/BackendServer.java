@@ -339,7 +339,12 @@ public class BackendServer {
             case "queryQrcodeUnRegister": {
                 Card c = cardByNo(user, str(data, "qrCardNo"));
                 if (c == null) return fail("乘车码不存在");
-                if (c.balance > 0) return fail("余额未退，请先申请退款");
+                if (c.balance > 0) { // the balance goes back the way it came, as the app's close popup says
+                    user.refunds.add(map("refundOrderNo", "RF" + now("yyyyMMddHHmmss") + seq.incrementAndGet(), "cardNo", c.cardNo,
+                            "refundAmount", c.balance, "refundReason", "关闭乘车码", "refundType", "02", "refundStatus", "success",
+                            "createTime", now("yyyyMMddHHmmss")));
+                    c.balance = 0;
+                }
                 c.status = "9";
                 c.cardNo = "";
                 c.nonce = null;

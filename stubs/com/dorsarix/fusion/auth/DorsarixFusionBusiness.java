@@ -10,7 +10,7 @@ import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
 
 public class DorsarixFusionBusiness {
     /** Error code reported when the device has no carrier SIM. */
-    public static final String NO_SIM_CODE = "600007";
+    public static final String NO_SIM_CODE = "NO_SIM";
 
     private DorsarixFusionAuthCallBack callBack;
     private DorsarixFusionAuthToken token;
