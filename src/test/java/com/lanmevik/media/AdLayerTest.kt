@@ -42,10 +42,11 @@ class AdLayerTest {
         assertEquals("yangquanxing", PandaMediaManager.AppAdId)
         assertTrue((PandaSharedPreference.getData("AD_MESSAGE_DATA", "") as String).contains("YOUR_PANDA_FLOW_AD_ID"))
         val intent = Intent(app, BusCodeShowActivity::class.java).putExtra("qrCardTypeItem", QrCardTypeItem())
-        val activity = Robolectric.buildActivity(BusCodeShowActivity::class.java, intent).setup().get()
-        val container = activity.findViewById<ViewGroup>(com.prinolix.qrcode.shanxi.yangquanxing.R.id.rlAdContainer)
+        val controller = Robolectric.buildActivity(BusCodeShowActivity::class.java, intent).setup()
+        val container = controller.get().findViewById<ViewGroup>(com.prinolix.qrcode.shanxi.yangquanxing.R.id.rlAdContainer)
         runUntil(5_000) { container.childCount > 0 }
         assertTrue(texts(container).contains("WindMill ad YOUR_PANDA_FLOW_AD_ID"))
+        controller.pause().stop().destroy()
     }
 
     /** Each custom network's native adapter, named by a placement, delivers its ad to the flow listener. */

@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class ArrivalReminderPopupTest {
     @Test
     fun arrivalReminderShowsAndDismisses() {
-        val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(AboutUsActivity::class.java).setup()
+        val activity = controller.get()
         val decor = activity.window.decorView as ViewGroup
 
         CoroutineScope(Dispatchers.Default).launch {
@@ -50,5 +51,6 @@ class ArrivalReminderPopupTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(popup.parent)
         assertEquals(Lifecycle.State.DESTROYED, popup.lifecycle.currentState)
+        controller.pause().stop().destroy()
     }
 }
