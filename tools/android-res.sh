@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Compiles the app's resources plus every AAR's resources with Debian's aapt (v1)
 # and writes, under the build directory:
-#   app-res.apk                      resources.arsc + binary AndroidManifest.xml + res/ + assets/ (for Robolectric)
+#   app-res.apk                      resources.arsc + binary AndroidManifest.xml + res/ (for Robolectric)
 #   generated-sources/aapt-r/        R.java for every AAR package (compiled with the app)
 #   aapt/r-all/                      R.java for all packages, incl. the app's own (NOT compiled: used to check ids)
 #
@@ -16,8 +16,7 @@
 #         ANDROID_ALL_JAR (optional: Robolectric's android-all jar; then tools/framework-stub.sh
 #           declares the API 30+ framework resources for aapt, see there),
 #         APP_EXTRA_PACKAGES (optional, a:b:c: app packages WITHOUT a hand-written R.java that
-#           should get a generated, compiled R),
-#         AAPT_EXTRA_INCLUDES (space-separated extra -I apks, optional)
+#           should get a generated, compiled R)
 set -euo pipefail
 
 BASEDIR=$(cd "${1:?basedir}" && pwd)
@@ -28,7 +27,6 @@ AAPT=${AAPT:-aapt}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
 APP_RES=$BASEDIR/src/main/res
-APP_ASSETS=$BASEDIR/src/main/assets
 JAVA_SRC=$BASEDIR/src/main/java
 AARS=$BUILD/aars
 WORK=$BUILD/aapt
@@ -189,17 +187,12 @@ if [ -n "${ANDROID_ALL_JAR:-}" ]; then
   [ -s "$stub" ] || bash "$(dirname "$0")/framework-stub.sh" "$ANDROID_ALL_JAR" "$FRAMEWORK" "$stub"
   inc_args+=(-I "$stub")
 fi
-for x in ${AAPT_EXTRA_INCLUDES:-}; do inc_args+=(-I "$x"); done
-asset_args=()
-[ -d "$APP_ASSETS" ] && asset_args=(-A "$APP_ASSETS")
 
 echo "android-res: aapt package: app + $((${#res_args[@]} / 2 - 1)) AAR res dirs, R for $(echo "$pkgs" | tr ':' '\n' | grep -c . || true) AAR packages"
 aapt_cmd=("$AAPT" package -f -m --auto-add-overlay --non-constant-id --no-version-vectors
-  -M "$MANIFEST" "${inc_args[@]}" "${res_args[@]}" "${asset_args[@]}"
+  -M "$MANIFEST" "${inc_args[@]}" "${res_args[@]}"
   -J "$WORK/r-all" ${pkgs:+--extra-packages "$pkgs"}
-  --output-text-symbols "$WORK"
   -F "$APK")
-printf '%q ' "${aapt_cmd[@]}" > "$WORK/aapt-command.txt"; echo >> "$WORK/aapt-command.txt"
 "${aapt_cmd[@]}" 2> >(grep -v -e "^ResourceType W" -e "entry count inconsistent" >&2)
 
 # 3. copy the R classes of AAR packages (not the app's hand-written ones) into the compiled sources

@@ -1,12 +1,8 @@
-// Stand-in for the Reaper SDK's date helper: formats epoch milliseconds for its log lines.
+// Stand-in for the Reaper SDK's date helper: formats epoch milliseconds for its log lines (yyyy-MM-dd HH:mm:ss).
 package com.norrinix;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.blankj.utilcode.util.TimeUtils;
 
 public final class DateFormatter {
-    public static String formatTime(long millis) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
-    }
+    public static String formatTime(long millis) { return TimeUtils.millis2String(millis); }
 }

@@ -1,21 +1,10 @@
-// Stand-in for the Reaper SDK's process helper: the main process is the one named like the package.
+// Stand-in for the Reaper SDK's process helper: the main process is the one named like the package (utilcodex's check).
 package com.norrinix;
 
-import android.app.ActivityManager;
 import android.content.Context;
-import android.os.Process;
+
+import com.blankj.utilcode.util.ProcessUtils;
 
 public final class ProcessUtils2 {
-    public static boolean isMainProcess(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am == null || am.getRunningAppProcesses() == null) {
-            return true;
-        }
-        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-            if (info.pid == Process.myPid()) {
-                return context.getPackageName().equals(info.processName);
-            }
-        }
-        return true;
-    }
+    public static boolean isMainProcess(Context context) { return ProcessUtils.isMainProcess(); }
 }

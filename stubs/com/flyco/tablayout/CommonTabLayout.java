@@ -26,10 +26,6 @@ public class CommonTabLayout extends LinearLayout {
     private OnTabSelectListener listener;
     private int currentTab;
 
-    public CommonTabLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -78,10 +74,6 @@ public class CommonTabLayout extends LinearLayout {
 
     public int getCurrentTab() {
         return currentTab;
-    }
-
-    public int getTabCount() {
-        return tabEntities.size();
     }
 
     private void updateTabStyles() {

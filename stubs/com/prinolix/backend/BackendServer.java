@@ -7,7 +7,7 @@
  * Also: a bus reader (POST reader/scan?fare=FEN, body = the scanned QR text, or ride(...)), the payment
  * notify endpoint (POST pay/alipay/notify, form out_trade_no, trade_status) and the review step
  * (POST admin/review, form phone, qrcardCode, approve, remark, or review(...)).
- * Start alone (from the project root, which holds news.json):
+ * Start alone (from the project root: news.json is read from stubs/com/prinolix/backend):
  *   java -cp target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar com.prinolix.backend.BackendServer [port]
  */
 package com.prinolix.backend;
@@ -19,11 +19,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -54,7 +52,7 @@ public class BackendServer {
     };
 
     static class Card {
-        String code, name, type, status = "9", cardNo = "", holder = "", idNo = "", image = "", auditRemark = "", nonce;
+        String code, name, type, status = "9", cardNo = "", auditRemark = "", nonce;
         boolean needAudit;
         int balance;
     }
@@ -75,34 +73,26 @@ public class BackendServer {
     private final Map<String, User> users = new LinkedHashMap<>();          // by phone
     private final Map<String, Map<String, Object>> orders = new LinkedHashMap<>(); // by merchantOrderNo
     private final Map<String, byte[]> files = new LinkedHashMap<>();
-    private final List<String> authTokens = new ArrayList<>();
     private final JsonArray news;
     /** versionCode the version check offers; 14 is newer than the app's 13. */
-    public volatile int latestVersion = 14;
+    private final int latestVersion = 14;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(executor);
         http.createContext("/", this::handle);
-        news = JsonParser.parseString(readNews()).getAsJsonArray();
+        news = JsonParser.parseString(Files.readString(Paths.get("stubs/com/prinolix/backend/news.json"))).getAsJsonArray();
     }
 
     public static BackendServer start(int port) {
         try {
             BackendServer server = new BackendServer(port);
-            // extra handlers (e.g. the ad configuration) register here through server.handle(path, handler)
-            server.handle("/ad/", new AdConfigHandler());
+            server.http.createContext("/ad/", new AdConfigHandler());
             server.http.start();
             return server;
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Adds a handler for paths under {@code path} (a longer path wins over "/"). */
-    public BackendServer handle(String path, HttpHandler handler) {
-        http.createContext(path, handler);
-        return this;
     }
 
     public String url() {
@@ -171,7 +161,7 @@ public class BackendServer {
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(response).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -215,7 +205,7 @@ public class BackendServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static Map<String, String> form(String text) {
+    static Map<String, String> form(String text) {
         Map<String, String> m = new LinkedHashMap<>();
         if (text == null || text.isEmpty()) return m;
         for (String pair : text.split("&")) {
@@ -247,9 +237,7 @@ public class BackendServer {
         JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
         switch (command) {
             case "queryAuthToken": {
-                String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
-                authTokens.add(token);
-                return ok(map("authToken", token));
+                return ok(map("authToken", Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong())));
             }
             case "queryCityParamConfig": return ok(map("cityQrParamConfig", cityConfig()));
             case "querySendCheckMsg": {
@@ -319,9 +307,6 @@ public class BackendServer {
                 if (!str(data, "idNo").matches("\\d{17}[\\dXx]")) return fail("身份证号格式不正确");
                 String image = str(data, "credentialsImage").isEmpty() ? str(data, "idFrontImage") : str(data, "credentialsImage");
                 if (c.needAudit && image.isEmpty()) return fail("请上传证件照片");
-                c.holder = str(data, "name");
-                c.idNo = str(data, "idNo");
-                c.image = image;
                 c.auditRemark = "";
                 c.status = c.needAudit ? "0" : "2";
                 if (!c.needAudit) c.cardNo = newCardNo();
@@ -589,14 +574,5 @@ public class BackendServer {
             return i;
         }
         return -1;
-    }
-
-    // ---------------------------------------------------------------- news
-
-    private static String readNews() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("news.json")) {
-            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        return new String(Files.readAllBytes(Paths.get("stubs/com/prinolix/backend/news.json")), StandardCharsets.UTF_8);
     }
 }

@@ -34,7 +34,6 @@ public class WindMillAd {
     private final Map<String, Boolean> networkState = new HashMap<>();
     private final Map<String, List<NetworkReady>> networkWaiting = new HashMap<>();
     private Context context;
-    private String appId;
     private JSONObject config;
 
     public static WindMillAd sharedAds() {
@@ -52,7 +51,6 @@ public class WindMillAd {
                 return false;
             }
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            this.appId = appId;
             this.config = windmill;
             networkState.clear();
             return true;
@@ -64,10 +62,6 @@ public class WindMillAd {
 
     public synchronized boolean isStarted() {
         return config != null;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public Handler getMainHandler() {

@@ -20,10 +20,6 @@ public enum WindMillError {
         return code;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String message) {
         this.message = message;
     }

@@ -1,13 +1,11 @@
 // Stand-in for the Alipay SDK's PayTask (the SDK is served by no registry). It opens no payment
 // app: by default every payment comes back unpaid (resultStatus 6001, cancelled). Only test code
 // may set PayTask.paid = true; then, as the payment provider would, it posts the async notify to
-// the notify_url of the order string (form fields out_trade_no, total_amount, trade_status ...)
-// and answers resultStatus 9000.
+// the notify_url of the order string (form fields out_trade_no, trade_no, trade_status) and
+// answers resultStatus 9000.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
-
-import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -17,11 +15,8 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -30,10 +25,7 @@ public class PayTask {
     /** Set only by test code: payments succeed and are notified to the order's notify_url. */
     public static volatile boolean paid = false;
 
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** Must run off the main thread, like the real call. */
@@ -46,17 +38,10 @@ public class PayTask {
         if (notifyUrl == null || notifyUrl.isEmpty()) {
             return result("4000", "", "订单参数错误：缺少 notify_url");
         }
-        String tradeNo = UUID.randomUUID().toString().replace("-", "");
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new java.util.Date());
         Map<String, String> notify = new LinkedHashMap<>();
-        notify.put("notify_time", time);
-        notify.put("notify_type", "trade_status_sync");
-        notify.put("app_id", value(order, "app_id"));
-        notify.put("trade_no", tradeNo);
         notify.put("out_trade_no", value(order, "out_trade_no"));
-        notify.put("total_amount", value(order, "total_amount"));
+        notify.put("trade_no", UUID.randomUUID().toString().replace("-", ""));
         notify.put("trade_status", "TRADE_SUCCESS");
-        notify.put("gmt_payment", time);
         try {
             String answer = post(notifyUrl, encode(notify));
             if (!"success".equalsIgnoreCase(answer.trim())) {
@@ -65,20 +50,7 @@ public class PayTask {
         } catch (Exception e) {
             return result("4000", "", "通知商户失败：" + e.getMessage());
         }
-        JSONObject response = new JSONObject();
-        try {
-            JSONObject payResponse = new JSONObject();
-            payResponse.put("code", "10000");
-            payResponse.put("msg", "Success");
-            payResponse.put("app_id", value(order, "app_id"));
-            payResponse.put("out_trade_no", value(order, "out_trade_no"));
-            payResponse.put("trade_no", tradeNo);
-            payResponse.put("total_amount", value(order, "total_amount"));
-            payResponse.put("timestamp", time);
-            response.put("alipay_trade_app_pay_response", payResponse);
-        } catch (Exception ignored) {
-        }
-        return result("9000", response.toString(), "");
+        return result("9000", "", "");
     }
 
     private static Map<String, String> result(String status, String result, String memo) {
@@ -94,7 +66,7 @@ public class PayTask {
         return v == null ? "" : v;
     }
 
-    /** key=value&... (values URL-encoded); the fields of a biz_content JSON are read too. */
+    /** key=value&... (values URL-encoded). */
     private static Map<String, String> parseOrder(String orderInfo) {
         Map<String, String> map = new HashMap<>();
         if (orderInfo == null) {
@@ -108,19 +80,6 @@ public class PayTask {
             try {
                 map.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
                         URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            } catch (Exception ignored) {
-            }
-        }
-        String biz = map.get("biz_content");
-        if (biz != null) {
-            try {
-                JSONObject json = new JSONObject(biz);
-                for (Iterator<String> it = json.keys(); it.hasNext(); ) {
-                    String key = it.next();
-                    if (!map.containsKey(key)) {
-                        map.put(key, json.optString(key));
-                    }
-                }
             } catch (Exception ignored) {
             }
         }

@@ -11,7 +11,7 @@ public class AMapLocation extends Location {
     public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 13;
 
     private int errorCode = LOCATION_SUCCESS;
-    private String address = "";
+    private final String address = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -31,9 +31,5 @@ public class AMapLocation extends Location {
 
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 }

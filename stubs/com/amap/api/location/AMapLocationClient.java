@@ -63,11 +63,6 @@ public class AMapLocationClient {
         handler.removeCallbacks(locate);
     }
 
-    public void onDestroy() {
-        stopLocation();
-        listener = null;
-    }
-
     private AMapLocation lastKnownLocation() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {

@@ -2,11 +2,11 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-    public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
+    public enum AMapLocationMode { Hight_Accuracy }
 
-    public enum AMapLocationProtocol { HTTP, HTTPS }
+    public enum AMapLocationProtocol { HTTP }
 
-    public enum GeoLanguage { DEFAULT, ZH, EN }
+    public enum GeoLanguage { DEFAULT }
 
     private static AMapLocationProtocol locationProtocol = AMapLocationProtocol.HTTP;
 
@@ -24,10 +24,6 @@ public class AMapLocationClientOption {
 
     public static void setLocationProtocol(AMapLocationProtocol protocol) {
         locationProtocol = protocol;
-    }
-
-    public static AMapLocationProtocol getLocationProtocol() {
-        return locationProtocol;
     }
 
     public AMapLocationMode getLocationMode() { return locationMode; }

@@ -10,16 +10,14 @@ import com.dorsarix.fusion.auth.token.DorsarixFusionAuthToken;
 
 public class DorsarixFusionBusiness {
     /** Error code reported when the device has no carrier SIM. */
-    public static final String NO_SIM_CODE = "NO_SIM";
+    private static final String NO_SIM_CODE = "NO_SIM";
 
     private DorsarixFusionAuthCallBack callBack;
-    private DorsarixFusionAuthToken token;
 
     public static void useSDKSupplyUMSDK(boolean use, String channel) {
     }
 
     public void initWithToken(Context context, String schemeCode, DorsarixFusionAuthToken token) {
-        this.token = token;
     }
 
     public void setDorsarixFusionAuthCallBack(DorsarixFusionAuthCallBack callBack) {
@@ -27,7 +25,6 @@ public class DorsarixFusionBusiness {
     }
 
     public void updateToken(DorsarixFusionAuthToken token) {
-        this.token = token;
     }
 
     public void startSceneWithTemplateId(Context context, String templateId, DorsarixFusionAuthUICallBack uiCallBack) {
@@ -44,6 +41,5 @@ public class DorsarixFusionBusiness {
 
     public void destory() {
         callBack = null;
-        token = null;
     }
 }

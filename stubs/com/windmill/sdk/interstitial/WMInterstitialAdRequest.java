@@ -6,21 +6,15 @@ import java.util.Map;
 
 public class WMInterstitialAdRequest {
     private final String placementId;
-    private final String userId;
     private final Map<String, Object> options;
 
     public WMInterstitialAdRequest(String placementId, String userId, Map<String, Object> options) {
         this.placementId = placementId;
-        this.userId = userId;
         this.options = options != null ? options : new HashMap<String, Object>();
     }
 
     public String getPlacementId() {
         return placementId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public Map<String, Object> getOptions() {

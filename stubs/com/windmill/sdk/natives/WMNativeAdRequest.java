@@ -1,4 +1,4 @@
-// Stand-in for the WindMill SDK: a native ad request (placement, user, count, options such as ad_key_width).
+// Stand-in for the WindMill SDK: a native ad request; the stand-in uses its placement and options (such as ad_key_width).
 package com.windmill.sdk.natives;
 
 import java.util.HashMap;
@@ -6,27 +6,15 @@ import java.util.Map;
 
 public class WMNativeAdRequest {
     private final String placementId;
-    private final String userId;
-    private final int adCount;
     private final Map<String, Object> options;
 
     public WMNativeAdRequest(String placementId, String userId, int adCount, Map<String, Object> options) {
         this.placementId = placementId;
-        this.userId = userId;
-        this.adCount = adCount;
         this.options = options != null ? options : new HashMap<String, Object>();
     }
 
     public String getPlacementId() {
         return placementId;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public int getAdCount() {
-        return adCount;
     }
 
     public Map<String, Object> getOptions() {

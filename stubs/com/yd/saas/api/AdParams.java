@@ -3,31 +3,23 @@ package com.yd.saas.api;
 
 public class AdParams {
     private final String key;
-    private final float expressWidth;
 
     private AdParams(Builder builder) {
         key = builder.key;
-        expressWidth = builder.expressWidth;
     }
 
     public String getKey() {
         return key;
     }
 
-    public float getExpressWidth() {
-        return expressWidth;
-    }
-
     public static class Builder {
         private final String key;
-        private float expressWidth;
 
         public Builder(String key) {
             this.key = key;
         }
 
         public Builder setExpressWidth(float width) {
-            this.expressWidth = width;
             return this;
         }
 

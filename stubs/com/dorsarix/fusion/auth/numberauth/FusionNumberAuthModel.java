@@ -11,7 +11,6 @@ import java.util.List;
 public class FusionNumberAuthModel {
     private final AuthUIConfig.Builder builder = new AuthUIConfig.Builder();
     private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
-    private final List<Object> viewConfigs = new ArrayList<>();
 
     public AuthUIConfig.Builder getBuilder() {
         return builder;
@@ -26,6 +25,5 @@ public class FusionNumberAuthModel {
     }
 
     public void removeAuthRegisterViewConfig() {
-        viewConfigs.clear();
     }
 }

@@ -1,44 +1,30 @@
 // Stand-in for the JD ad SDK (com.jd.ad.sdk), which can't be had: just what the JD adapters call, under
 // the minified names they use.
-// Splash ad: U = load and render, P = extra, I = destroy. The rendered view is a placeholder text.
+// Splash ad: U = load and render, P = extra, I = destroy. It loads and renders like the template feed
+// ad (com.jd.ad.sdk.feed.a), whose callback its own extends.
 package com.jd.ad.sdk.splash;
 
 import android.app.Activity;
-import android.widget.TextView;
 
-import com.jd.ad.sdk.bl.initsdk.c;
 import com.jd.ad.sdk.dl.model.JADExtra;
 import com.jd.ad.sdk.dl.model.JADSlot;
 
 public class a {
-    private final Activity activity;
-    private final JADSlot slot;
+    private final com.jd.ad.sdk.feed.a feed;
 
     public a(Activity activity, JADSlot slot) {
-        this.activity = activity;
-        this.slot = slot;
+        feed = new com.jd.ad.sdk.feed.a(activity, slot);
     }
 
-    public void U(final b listener) {
-        c.MAIN.post(new Runnable() {
-            @Override
-            public void run() {
-                if (!c.fills(slot.slotId)) {
-                    listener.b(20001, "no fill");
-                    return;
-                }
-                listener.a();
-                TextView view = new TextView(activity);
-                view.setText("JD ad " + slot.slotId);
-                listener.e(view);
-            }
-        });
+    public void U(b listener) {
+        feed.B(listener);
     }
 
     public JADExtra P() {
-        return new JADExtra();
+        return feed.v();
     }
 
     public void I() {
+        feed.o();
     }
 }

@@ -1,23 +1,7 @@
 // Stand-in for the JD ad SDK (com.jd.ad.sdk), which can't be had: just what the JD adapters call, under
 // the minified names they use.
-// splash callback: a = loaded, b = load failed, c = exposure, d = render failed, onClick, onClose,
-// e = rendered view.
+// splash callback: the same events as the template feed callback (com.jd.ad.sdk.feed.b).
 package com.jd.ad.sdk.splash;
 
-import android.view.View;
-
-public interface b {
-    void a();
-
-    void b(int code, String message);
-
-    void c();
-
-    void d(int code, String message);
-
-    void onClick();
-
-    void onClose();
-
-    void e(View view);
+public interface b extends com.jd.ad.sdk.feed.b {
 }

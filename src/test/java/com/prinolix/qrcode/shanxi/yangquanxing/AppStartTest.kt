@@ -25,8 +25,7 @@ class AppStartTest {
 
     @Test
     fun splashOpensContainerWhoseMineTabShowsMineFragment() {
-        driver.launch().runUntil(10000) { driver.top() is ContainerActivity }
-        val container = driver.top() as ContainerActivity
+        val container = MineScreens.home(driver)
         // started again after each login, it must come back to this instance
         val info = container.packageManager.getActivityInfo(ComponentName(container, ContainerActivity::class.java), 0)
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)

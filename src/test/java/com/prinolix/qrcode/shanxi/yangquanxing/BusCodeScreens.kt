@@ -14,13 +14,11 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.prinolix.app.libnetdef.ApiManager
 import com.prinolix.app.libnetdef.entity.response.AppUnifiedOrderResponse
-import com.prinolix.app.libnetdef.entity.response.CardInfoCheckResponse
 import com.prinolix.app.libnetdef.entity.response.CityParamConfigResponse
 import com.prinolix.app.libnetdef.entity.response.OpenQrcardResponse
 import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.app.libutils.toJsonNotNull
 import com.prinolix.backend.BackendServer
-import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -43,11 +41,15 @@ object BusCodeScreens {
             clazz = OpenQrcardResponse::class.java)!!
     }
 
-    /** Puts [fen] on the normal code through a paid Alipay order, the payment provider's part. */
-    fun topUp(fen: Int) = runBlocking {
-        val cardNo = ApiManager.queryCardInfoCheck(NORMAL_CODE, CardInfoCheckResponse::class.java)!!.data!!.qrCardNo
-        val order = ApiManager.queryAppUnifiedOrder(amount = "$fen", cardNo = cardNo, payWay = "22",
-            qrcardCode = NORMAL_CODE, clazz = AppUnifiedOrderResponse::class.java)!!.data!!
+    /** An unpaid Alipay recharge order of [fen] for the normal code. */
+    fun order(fen: Int) = runBlocking {
+        ApiManager.queryAppUnifiedOrder(amount = "$fen", cardNo = "", payWay = "22", qrcardCode = NORMAL_CODE,
+            clazz = AppUnifiedOrderResponse::class.java)!!.data!!
+    }
+
+    /** Puts [fen] on the normal code through a paid Alipay order, the payment provider's part; returns the order number. */
+    fun topUp(fen: Int): String {
+        val order = order(fen)
         PayTask.paid = true
         try {
             val status = PayTask(null).payV2((order.payParam as Map<*, *>)["orderStr"] as String, true)["resultStatus"]
@@ -55,12 +57,12 @@ object BusCodeScreens {
         } finally {
             PayTask.paid = false
         }
+        return order.merchantOderNo
     }
 
     /** Starts the app and opens the code type list from the container's centre button. */
     fun openCodeTypes(driver: AppDriver): RecyclerView {
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
-        driver.top().findViewById<View>(R.id.llTabCenter)!!.performClick()
+        MineScreens.home(driver).findViewById<View>(R.id.llTabCenter)!!.performClick()
         driver.run(200)
         return driver.top().findViewById(R.id.rvCodeType)!!
     }

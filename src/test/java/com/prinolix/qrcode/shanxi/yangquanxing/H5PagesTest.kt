@@ -12,15 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.igexin.sdk.PushManager
 import com.prinolix.app.libgetuipush.DemoIntentService
-import com.prinolix.app.libnetdef.ApiManager
-import com.prinolix.app.libnetdef.entity.response.AppUnifiedOrderResponse
-import com.prinolix.app.libnetdef.entity.response.OpenQrcardResponse
 import com.prinolix.app.libuidef.Js2Android
-import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.webview.FullScreenWebViewActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.webview.NewsWebViewActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.webview.TitleContentWebViewActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,14 +38,9 @@ class H5PagesTest {
     @After
     fun tearDown() = driver.close()
 
-    private fun home(): ContainerActivity {
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
-        return driver.top() as ContainerActivity
-    }
-
     @Test
     fun aNewsItemFromTheBackendOpensWithItsContent() {
-        val home = home()
+        val home = MineScreens.home(driver)
         val news = home.findViewById<View>(R.id.viewPagerNews)!!
         driver.runUntil(3000) { news.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0 > 0 }
         val row = news.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)
@@ -74,7 +64,7 @@ class H5PagesTest {
             longitude = 113.58
             latitude = 37.86
         })
-        val home = home()
+        val home = MineScreens.home(driver)
 
         val payload = """{"pushType":"arrivalReminder","alertType":"1","alertMsg":"1路公交车即将到站","confirmUrl":"https://apph5.ibuscloud.com/index.html?curPage=realTimeListPage"}"""
         PushManager.getInstance().pushMessage(app, payload.toByteArray())
@@ -97,13 +87,11 @@ class H5PagesTest {
     @Test
     fun beforeToRechargeWithAnUnpaidAlipayAnswerHandsFailedBackToThePage() {
         MineScreens.login(backend, "13700000021")
-        val order = runBlocking {
-            ApiManager.queryOpenQrCard("张三", "110101199001011234", "", "YQX00", clazz = OpenQrcardResponse::class.java)!!
-            ApiManager.queryAppUnifiedOrder("2000", "", "0", "22", "YQX00", clazz = AppUnifiedOrderResponse::class.java)!!.data!!
-        }
+        BusCodeScreens.openNormalCode()
+        val order = BusCodeScreens.order(2000)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
 
-        val home = home()
+        val home = MineScreens.home(driver)
         val icons = home.findViewById<RecyclerView>(R.id.rvCenterIcon)!!
         icons.getChildAt(1).performClick() // 公交卡充值
         driver.run(200)

@@ -9,9 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.prinolix.app.libnetdef.ApiManager
-import com.prinolix.app.libnetdef.entity.response.AppUnifiedOrderResponse
 import com.prinolix.app.libnetdef.entity.response.InvoiceResponse
-import com.prinolix.app.libnetdef.entity.response.OpenQrcardResponse
 import com.prinolix.app.libnetdef.entity.response.SubmitInvoiceResponse
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.InvoiceCenterActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.InvoiceCreateActivity
@@ -28,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The invoice centre: headers (add, default, delete) and issuing an invoice for a paid order, at the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,25 +101,11 @@ class InvoiceTest {
         assertTrue(headers().isEmpty())
     }
 
-    /** A paid 20-yuan recharge of the user's opened card: the payment notify reaches the backend. */
-    private fun paidRecharge(): String {
-        val orderNo = runBlocking {
-            ApiManager.queryOpenQrCard("张三", "110101199001011234", "", "YQX00", clazz = OpenQrcardResponse::class.java)!!
-            ApiManager.queryAppUnifiedOrder("2000", "", "0", "22", "YQX00", clazz = AppUnifiedOrderResponse::class.java)!!
-                .data!!.merchantOderNo
-        }
-        val notify = URL(backend.url() + "pay/alipay/notify").openConnection() as HttpURLConnection
-        notify.requestMethod = "POST"
-        notify.doOutput = true
-        notify.outputStream.use { it.write("out_trade_no=$orderNo&trade_status=TRADE_SUCCESS".toByteArray()) }
-        assertEquals("success", notify.inputStream.reader().readText())
-        return orderNo
-    }
-
     @Test
     fun anInvoiceIssuedForAPaidRechargeChangesTheOrderState() {
         MineScreens.login(backend, "13700000013")
-        val orderNo = paidRecharge()
+        BusCodeScreens.openNormalCode()
+        val orderNo = BusCodeScreens.topUp(2000)
         runBlocking {
             ApiManager.invoiceSaveSubmit(SubmitInvoiceResponse::class.java, "阳泉某某科技有限公司", "91140300MA0K000001", "1", "", "", "", "", 1)
         }

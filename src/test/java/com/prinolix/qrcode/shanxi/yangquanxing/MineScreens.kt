@@ -25,12 +25,25 @@ object MineScreens {
         DataStoreManager.login(data.token, data.uid, phone)
     }
 
-    /** Starts the app, opens the mine tab and taps the list entry titled [title]. */
-    fun openMineEntry(driver: AppDriver, title: String): Activity {
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
-        val container = driver.top()
+    /** Starts the app from its launcher activity and waits for the container. */
+    fun home(driver: AppDriver): ContainerActivity {
+        driver.launch().runUntil(10000) { driver.top() is ContainerActivity }
+        return driver.top() as ContainerActivity
+    }
+
+    /** Starts the app and opens the mine tab. */
+    fun mineTab(driver: AppDriver): ContainerActivity {
+        val container = home(driver)
         container.findViewById<View>(R.id.llTabEnd)!!.performClick()
         driver.run(100)
+        return container
+    }
+
+    /** Starts the app, opens the mine tab and taps the list entry titled [title]. */
+    fun openMineEntry(driver: AppDriver, title: String): Activity = tapMineEntry(driver, mineTab(driver), title)
+
+    /** Taps the entry titled [title] in the mine tab of [container]. */
+    fun tapMineEntry(driver: AppDriver, container: Activity, title: String): Activity {
         val list = container.findViewById<RecyclerView>(R.id.rvBottom)!!
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvTitle)!!.text == title }.performClick()

@@ -4,18 +4,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.prinolix.app.libnetdef.ApiManager
-import com.prinolix.app.libnetdef.entity.response.OpenQrcardResponse
 import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.MessageFeedbackActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.SettingsActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.ShowMessageFeedbackActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,9 +66,7 @@ class MineTabTest {
     @Test
     fun cancellingAnAccountWithAnOpenCardIsRefused() {
         MineScreens.login(backend, "13700000002")
-        runBlocking {
-            assertNotNull(ApiManager.queryOpenQrCard("张三", "110101199001011234", "", "YQX00", clazz = OpenQrcardResponse::class.java))
-        }
+        BusCodeScreens.openNormalCode()
         openSettingsAndConfirmCancel()
         assertEquals("乘车码未注销或账户仍有余额，无法注销账户！", MineScreens.lastToast())
         assertTrue(DataStoreManager.getLoginStatus())

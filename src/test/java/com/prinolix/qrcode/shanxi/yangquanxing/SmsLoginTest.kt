@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.SmsLoginActivity
@@ -28,10 +27,7 @@ class SmsLoginTest {
     fun tearDown() = driver.close()
 
     private fun openSmsLogin(): SmsLoginActivity {
-        driver.launch().runUntil(10000) { driver.top() is ContainerActivity }
-        val container = driver.top()
-        container.findViewById<View>(R.id.llTabEnd)!!.performClick()
-        container.findViewById<View>(R.id.llTop)!!.performClick()
+        MineScreens.mineTab(driver).findViewById<View>(R.id.llTop)!!.performClick()
         driver.run(200)
         return driver.top() as SmsLoginActivity
     }
@@ -62,11 +58,7 @@ class SmsLoginTest {
         assertEquals("138****5678", container.findViewById<TextView>(R.id.tvAccount)!!.text.toString())
 
         // the mine list's "设置" entry, then "退出登录" and its confirm button
-        val list = container.findViewById<RecyclerView>(R.id.rvBottom)!!
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "设置" }.performClick()
-        driver.run(200)
-        val settings = driver.top() as SettingsActivity
+        val settings = MineScreens.tapMineEntry(driver, container, "设置") as SettingsActivity
         settings.findViewById<View>(R.id.tvLogout)!!.performClick()
         driver.run(200)
         settings.window.decorView.findViewById<View>(com.prinolix.app.libuidef.R.id.tvConfirm)!!.performClick()

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
-import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.electronicBusCode.BusCodeShowActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.electronicBusCode.WalletRechargeActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.MyRefundActivity
@@ -37,9 +36,6 @@ class WalletTest {
     private fun start(phone: String) {
         BusCodeScreens.login(backend, phone)
         BusCodeScreens.openNormalCode()
-        driver.launch().runUntil(3000) { driver.top() is ContainerActivity }
-        driver.top().findViewById<View>(R.id.llTabEnd)!!.performClick()
-        driver.run(100)
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
@@ -82,6 +78,7 @@ class WalletTest {
     @Test
     fun onlyAPaidRechargeRaisesTheBalanceAndBothAreRecorded() {
         start("13700000201")
+        MineScreens.mineTab(driver)
         val wallet = openWallet()
         assertEquals("0.00", text(wallet, R.id.tvBalance))
 
@@ -104,6 +101,7 @@ class WalletTest {
     fun refundRequestAppearsInTheRefundRecords() {
         start("13700000202")
         BusCodeScreens.topUp(1000)
+        MineScreens.mineTab(driver)
         val wallet = openWallet()
         assertEquals("10.00", text(wallet, R.id.tvBalance))
         wallet.findViewById<View>(R.id.tvRefund)!!.performClick()
@@ -123,9 +121,7 @@ class WalletTest {
     fun rideScannedAtTheReaderAppearsInTheConsumeTab() {
         start("13700000203")
         BusCodeScreens.topUp(1000)
-        driver.top().findViewById<View>(R.id.llTabCenter)!!.performClick()
-        driver.run(200)
-        BusCodeScreens.typeButton(driver, driver.top().findViewById(R.id.rvCodeType)!!, "普通乘车码").performClick()
+        BusCodeScreens.typeButton(driver, BusCodeScreens.openCodeTypes(driver), "普通乘车码").performClick()
         driver.run(200)
         val show = driver.top() as BusCodeShowActivity
         driver.runUntil(5000) { text(show, R.id.tvRefresh) == "已刷新" }

@@ -5,10 +5,8 @@ package com.prinolix.app.libnetdef.entity.response
  */
 class RefundOrderItem {
     val refundOrderNo: String = ""
-    val cardNo: String = ""
     val refundAmount: Int = 0
     val refundReason: String = ""
-    val refundType: String = ""
     val refundStatus: String = ""
     val createTime: String = ""
 }

@@ -49,6 +49,7 @@ class InvoiceCreateActivity :
     private var tabIndex = 0
     private val orders = mutableListOf<InvoiceOrder>()
     private lateinit var adapter: InvoiceOrderAdapter
+    private val tabs by lazy { listOf(contentBinding.tvBusCode, contentBinding.tvCloudRecharge, contentBinding.tvNewCard) }
 
     private var headerId = ""
     private var headerName = ""
@@ -58,7 +59,6 @@ class InvoiceCreateActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitleBar("开发票", "")
-        val tabs = listOf(contentBinding.tvBusCode, contentBinding.tvCloudRecharge, contentBinding.tvNewCard)
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { selectTab(index) } }
         contentBinding.llAddInvoiceTitle.setOnClickListener { selectHeader() }
         contentBinding.llSelectedInvoiceTitle.setOnClickListener { selectHeader() }
@@ -71,7 +71,6 @@ class InvoiceCreateActivity :
 
     private fun selectTab(index: Int) {
         tabIndex = index
-        val tabs = listOf(contentBinding.tvBusCode, contentBinding.tvCloudRecharge, contentBinding.tvNewCard)
         val indicators = listOf(contentBinding.tabIndicator1, contentBinding.tabIndicator2, contentBinding.tabIndicator3)
         tabs.forEachIndexed { i, tab: TextView ->
             tab.setTextColor(ColorUtils.getColor(if (i == index) R.color.theme_blue else R.color.black_33))
