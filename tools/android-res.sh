@@ -190,7 +190,7 @@ fi
 
 echo "android-res: aapt package: app + $((${#res_args[@]} / 2 - 1)) AAR res dirs, R for $(echo "$pkgs" | tr ':' '\n' | grep -c . || true) AAR packages"
 aapt_cmd=("$AAPT" package -f -m --auto-add-overlay --non-constant-id --no-version-vectors
-  -M "$MANIFEST" "${inc_args[@]}" "${res_args[@]}"
+  -M "$MANIFEST" "${inc_args[@]}" "${res_args[@]}" -A "$BASEDIR/src/main/assets"
   -J "$WORK/r-all" ${pkgs:+--extra-packages "$pkgs"}
   -F "$APK")
 "${aapt_cmd[@]}" 2> >(grep -v -e "^ResourceType W" -e "entry count inconsistent" >&2)

@@ -1,6 +1,7 @@
 package com.prinolix.qrcode.shanxi.yangquanxing
 
 import android.app.Activity
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -9,19 +10,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.time.Duration
 
 /**
  * Plays Android's part for the app under Robolectric: every activity the app starts is created
  * and resumed over the one it covers, a running singleTask activity gets the intent instead (the
- * activities above it close), and a finished top activity gives way to the one below.
+ * activities above it close), and a finished top activity gives way to the one below. A service
+ * the app starts is created once and given each start command.
  */
 class AppDriver {
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
 
     /** Names of the activities created, in order. */
     val reached = ArrayList<String>()
+
+    /** Intents for other apps (the installer, a browser), in order. */
+    val outside = ArrayList<Intent>()
 
     fun top(): Activity = stack.last().get()
 
@@ -58,6 +65,13 @@ class AppDriver {
 
     private fun settle() {
         while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<out Service>, intent).create() }
+                .withIntent(intent).startCommand(0, services.size)
+        }
+        while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             start(intent)
         }
@@ -73,7 +87,11 @@ class AppDriver {
     }
 
     private fun start(intent: Intent) {
-        val name = intent.component?.className ?: return
+        val name = intent.component?.className
+        if (name == null) {
+            outside.add(intent)
+            return
+        }
         val info = app.packageManager.getActivityInfo(ComponentName(app.packageName, name), 0)
         val running = stack.indexOfFirst { it.get().javaClass.name == name }
         if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && running >= 0) {
@@ -92,6 +110,7 @@ class AppDriver {
 
     /** Closes every activity still open. */
     fun close() {
+        services.values.forEach { it.destroy() }
         while (stack.isNotEmpty()) {
             val c = stack.removeAt(stack.size - 1)
             if (c.get().isDestroyed.not()) c.pause().stop().destroy()

@@ -83,12 +83,16 @@ object BusCodeScreens {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
     }
 
-    /** Sends a scanned code to the backend's bus reader endpoint, as a reader on a bus would. */
-    fun readerScan(backend: BackendServer, scanned: String, fare: Int): JsonObject {
-        val conn = URL(backend.url() + "reader/scan?fare=$fare").openConnection() as HttpURLConnection
+    /** Posts [body] to the backend's [path], as an outside party (a bus reader, a payment provider) would. */
+    fun post(backend: BackendServer, path: String, body: String): String {
+        val conn = URL(backend.url() + path).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         conn.doOutput = true
-        conn.outputStream.use { it.write(scanned.toByteArray()) }
-        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+        conn.outputStream.use { it.write(body.toByteArray()) }
+        return conn.inputStream.bufferedReader().readText()
     }
+
+    /** Sends a scanned code to the backend's bus reader endpoint, as a reader on a bus would. */
+    fun readerScan(backend: BackendServer, scanned: String, fare: Int): JsonObject =
+        JsonParser.parseString(post(backend, "reader/scan?fare=$fare", scanned)).asJsonObject
 }

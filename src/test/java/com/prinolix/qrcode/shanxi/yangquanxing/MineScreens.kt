@@ -12,6 +12,8 @@ import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.backend.BackendServer
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.ContainerActivity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Test steps shared by the mine-tab, invoice and H5 tests. */
@@ -60,4 +62,8 @@ object MineScreens {
     /** Text of the latest toast (ToastUtils shows its text in a view of its own). */
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
         ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
+
+    /** Texts of the ToastUtils toasts shown, in order. */
+    fun toasts(): List<String> =
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.mapNotNull { toast -> toast.view?.let { texts(it).joinToString("") } }
 }

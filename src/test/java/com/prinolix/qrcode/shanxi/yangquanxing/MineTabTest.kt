@@ -1,5 +1,6 @@
 package com.prinolix.qrcode.shanxi.yangquanxing
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,10 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.prinolix.app.libuibase.R as BaseR
 import com.prinolix.app.libuidef.R as DefR
 
-/** The mine tab's message feedback and settings (account cancellation, version check) at the backend replacement. */
+/** The mine tab's message feedback and settings (account cancellation, app update) at the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val backend = TestBackend.start()
@@ -89,13 +91,23 @@ class MineTabTest {
     }
 
     @Test
-    fun theVersionCheckOffersTheNewerVersion() {
+    fun theNewerVersionOfferedIsDownloadedAndHandedToTheInstaller() {
         MineScreens.login(backend, "13700000004")
         val settings = MineScreens.openMineEntry(driver, "设置") as SettingsActivity
         settings.findViewById<View>(R.id.llUpdateApp)!!.performClick()
         driver.runUntil(3000) { settings.window.decorView.findViewById<TextView>(DefR.id.tvMsg)?.text?.contains("新的版本") == true }
         val popup = settings.window.decorView.findViewById<TextView>(DefR.id.tvMsg)!!
         assertEquals("“漾泉行”已有新的版本，是否更新？", popup.text.toString())
-        assertEquals("前往更新", settings.window.decorView.findViewById<TextView>(DefR.id.tvConfirm)!!.text.toString())
+        val confirm = settings.window.decorView.findViewById<TextView>(DefR.id.tvConfirm)!!
+        assertEquals("前往更新", confirm.text.toString())
+
+        confirm.performClick()
+        driver.runUntil(10000) { driver.outside.isNotEmpty() }
+        val install = driver.outside.single()
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("${app.packageName}.utilcode.fileprovider", install.data!!.authority)
+        assertEquals("app update, versionCode 14", app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
     }
 }

@@ -1,26 +1,35 @@
 package com.prinolix.qrcode.shanxi.yangquanxing
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
+import com.prinolix.app.libnetdef.ApiManager
+import com.prinolix.app.libnetdef.entity.response.QueryOrderResponse
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.electronicBusCode.BusCodeShowActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.electronicBusCode.WalletRechargeActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.MyRefundActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.MyWalletActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.RefundRecordActivity
 import com.prinolix.qrcode.shanxi.yangquanxing.view.activity.mine.TransactionRecordActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** My wallet, recharge, refund and the transaction records against the backend replacement. */
+/** My wallet, recharge (Alipay, WeChat), refund and the transaction records against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WalletTest {
@@ -39,6 +48,17 @@ class WalletTest {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
+
+    /** The view [id], which a user can see: shown, with a height, inside the window. */
+    private fun onScreen(activity: Activity, id: Int): View {
+        val view = activity.findViewById<View>(id)!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue("${view.resources.getResourceEntryName(id)} at ${at[1]}, ${view.height} high",
+            view.isShown && view.height > 0 && at[1] + view.height <= activity.window.decorView.height)
+        return view
+    }
+
+    private fun tap(activity: Activity, id: Int) = onScreen(activity, id).performClick()
 
     private fun openWallet(): MyWalletActivity {
         driver.top().findViewById<View>(R.id.ivMyWallet)!!.performClick()
@@ -64,11 +84,12 @@ class WalletTest {
     }
 
     private fun recharge(wallet: MyWalletActivity, paid: Boolean, toast: String) {
-        wallet.findViewById<View>(R.id.tvRecharge)!!.performClick()
+        tap(wallet, R.id.tvRecharge)
         driver.run(200)
         val recharge = driver.top() as WalletRechargeActivity
+        listOf(R.id.rvAmount, R.id.rvPayType).forEach { onScreen(recharge, it) }
         PayTask.paid = paid
-        recharge.findViewById<View>(R.id.tvRecharge)!!.performClick()
+        tap(recharge, R.id.tvRecharge)
         driver.runUntil(5000) { MineScreens.lastToast() == toast }
         assertEquals(toast, MineScreens.lastToast())
         recharge.finish()
@@ -98,13 +119,45 @@ class WalletTest {
     }
 
     @Test
+    fun weChatPayNeedsWeChatAndItsPaidAnswerCompletesTheRecharge() {
+        start("13700000204")
+        MineScreens.mineTab(driver)
+        tap(openWallet(), R.id.tvRecharge)
+        driver.run(200)
+        val recharge = driver.top() as WalletRechargeActivity
+        val payWays = onScreen(recharge, R.id.rvPayType) as RecyclerView
+        (0 until payWays.childCount).map { payWays.getChildAt(it) }.first { "微信" in MineScreens.texts(it) }.performClick()
+        tap(recharge, R.id.tvRecharge)
+        driver.runUntil(3000) { MineScreens.lastToast() == "微信应用未安装，请安装！" }
+        assertEquals("微信应用未安装，请安装！", MineScreens.lastToast())
+
+        // WeChat's part: its pay server notifies the backend of the order, then WeChat answers the app
+        val order = runBlocking {
+            ApiManager.queryOrder(type = "gateway", queryKey = "", queryValue = "", startDate = "", endDate = "", clazz = QueryOrderResponse::class.java)
+        }!!.data!!.orderList.first()
+        BusCodeScreens.post(backend, "pay/alipay/notify", "out_trade_no=${order.merchantOrderNo}&result_code=SUCCESS")
+        val app = RuntimeEnvironment.getApplication()
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = "${app.packageName}.wxapi.WXPayEntryActivity"
+            bundle = Bundle().also {
+                PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK }.toBundle(it)
+                it.putString("wx_token_key", "com.tencent.mm.openapi.token")
+            }
+        })
+        driver.runUntil(5000) { MineScreens.lastToast() == "充值成功" }
+        assertEquals(listOf("支付成功", "充值成功"), MineScreens.toasts().takeLast(2))
+        assertEquals("20.00", text(recharge, R.id.tvBalance))
+    }
+
+    @Test
     fun refundRequestAppearsInTheRefundRecords() {
         start("13700000202")
         BusCodeScreens.topUp(1000)
         MineScreens.mineTab(driver)
         val wallet = openWallet()
         assertEquals("10.00", text(wallet, R.id.tvBalance))
-        wallet.findViewById<View>(R.id.tvRefund)!!.performClick()
+        tap(wallet, R.id.tvRefund)
         driver.run(200)
         val refund = driver.top() as MyRefundActivity
         refund.findViewById<EditText>(R.id.etRefund)!!.setText("2.5")
@@ -114,6 +167,7 @@ class WalletTest {
 
         val row = rows(driver.top().findViewById(R.id.rvRefundRecord)!!).single()
         assertEquals(listOf("退款：不想用了", "2.5元"), row.take(2))
+        assertTrue(row[3], row[3].matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")))
         assertEquals("退款成功", row[4])
     }
 

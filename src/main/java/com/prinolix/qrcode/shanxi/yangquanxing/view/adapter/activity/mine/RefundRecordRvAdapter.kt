@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.prinolix.app.libnetdef.entity.response.RefundOrderItem
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.RvFrgRechargeRecordItemBinding
+import java.text.SimpleDateFormat
 
 /**
  * 退款记录，沿用充值记录的行布局（不显示开票按钮）
@@ -19,14 +20,14 @@ class RefundRecordRvAdapter : BaseQuickAdapter<RefundOrderItem, RefundRecordRvAd
         val binding: RvFrgRechargeRecordItemBinding = RvFrgRechargeRecordItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     ) : RecyclerView.ViewHolder(binding.root)
 
-    @SuppressLint("SetTextI18n")
+    @SuppressLint("SetTextI18n", "SimpleDateFormat")
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: RefundOrderItem?) {
         item ?: return
         holder.binding.apply {
             tvTitle.text = "退款：${item.refundReason}"
             tvAmount.text = "${item.refundAmount / 100F}元"
             tvOrderNo.text = item.refundOrderNo
-            tvPayTime.text = item.createTime
+            tvPayTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("yyyyMMddHHmmss").parse(item.createTime)!!)
             tvPayStatus.text = when (item.refundStatus) {
                 "success" -> "退款成功"
                 "failed" -> "退款失败"
