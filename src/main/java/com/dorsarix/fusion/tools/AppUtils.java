@@ -117,6 +117,14 @@ public class AppUtils {
             fileWriter.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fileWriter != null) {
+                try {
+                    fileWriter.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         if (!isCmcc) {
             saveTempFile(context, dirName, fileSuffix + "", isSelect);
