@@ -41,7 +41,7 @@ public class PandaSelfBannerManager {
      * get(), so the banner views are built on that thread.
      */
     public Handler mHandler = new Handler();
-    private static PandaSelfBannerManager PSM;
+    private static volatile PandaSelfBannerManager PSM;
 
     /**
      * Creates the single instance lazily, checking again inside the lock so that two racing first
@@ -184,7 +184,7 @@ public class PandaSelfBannerManager {
                                                 // web view, and anything else becomes an ACTION_VIEW
                                                 // intent.
                                                 if (jsonModel.results.bannerAds.get(position).clickUrl.startsWith("tel")) {
-                                                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + jsonModel.results.bannerAds.get(position).clickUrl));
+                                                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(jsonModel.results.bannerAds.get(position).clickUrl));
                                                     mActivity.startActivity(intent);
                                                 } else if (jsonModel.results.bannerAds.get(position).clickUrl.startsWith("http")) {
                                                     Intent intent = new Intent(mActivity, YtAdWebviewActivity.class);
