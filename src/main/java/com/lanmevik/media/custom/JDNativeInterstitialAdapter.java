@@ -156,7 +156,7 @@ public class JDNativeInterstitialAdapter extends WMCustomNativeAdapter {
                                 if (adInfo != null) {
                                     if (!adInfo.getImageUrls().isEmpty()) {
                                         for (int j = 0; j < list.size(); j++) {
-                                            Glide.with(AppConstants.appContext).load(adInfo.getImageUrls().get(0)).into(list.get(i));
+                                            Glide.with(AppConstants.appContext).load(adInfo.getImageUrls().get(0)).into(list.get(j));
                                         }
                                     }
                                 }
