@@ -71,6 +71,9 @@ public class MeiShuAdsSplashAdapter extends WMCustomSplashAdapter implements Spl
         try {
             if (splashAd != null) {
                 splashAd.showAd(adContainer);
+            } else {
+                callSplashAdShowError(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY
+                        .getErrorCode(), "MeiShuSplashAd is null"));
             }
         } catch (Exception e) {
             callSplashAdShowError(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_PLAY
