@@ -56,7 +56,7 @@ public class NoahAdsFlowAdapter extends WMCustomNativeAdapter {
                     mAdCallback = noahNativeAd;
                     // In bidding mode the price is truncated to an int before it is reported, e.g.
                     // 12.9 becomes "12". A normal load success is still sent afterwards.
-                    if (getBiddingType() == 1) {
+                    if (getBiddingType() == 1 && mAdCallback.getAdAssets().isRenderBySdk() && mAdCallback.getView((Activity) context) != null) {
                         callLoadBiddingSuccess(new BidPrice(String.valueOf((int) mAdCallback.getPrice())));
                     }
 
@@ -229,6 +229,8 @@ public class NoahAdsFlowAdapter extends WMCustomNativeAdapter {
                         wmNativeAdDataList.add(wmNativeAdData);
                         callLoadSuccess(wmNativeAdDataList);
             } else {
+                mAdCallback.destroy();
+                mAdCallback = null;
                 callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "not express"));
             }
 
