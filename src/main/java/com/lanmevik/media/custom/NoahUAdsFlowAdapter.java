@@ -433,6 +433,10 @@ public class NoahUAdsFlowAdapter extends WMCustomNativeAdapter {
 
                 @Override
                 public void onAdError(@Nullable AdError adError) {
+                    if (adError == null) {
+                        callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "ad error null"));
+                        return;
+                    }
                     callLoadFail(new WMAdapterError(adError.getErrorCode(), adError.getErrorMessage()));
                 }
 
