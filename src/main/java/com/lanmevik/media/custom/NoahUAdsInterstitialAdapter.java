@@ -441,6 +441,9 @@ public class NoahUAdsInterstitialAdapter extends WMCustomNativeAdapter {
 
             @Override
             public String getIconUrl() {
+                if (mAdCallback.getAdAssets().getIcon() == null) {
+                    return "";
+                }
                 return mAdCallback.getAdAssets().getIcon().getUrl();
             }
 
