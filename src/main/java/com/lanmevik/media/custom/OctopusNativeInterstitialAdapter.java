@@ -262,7 +262,7 @@ public class OctopusNativeInterstitialAdapter extends WMCustomNativeAdapter {
             public void bindImageViews(Context context, List<ImageView> imageViews, int i) {
                 // Every image view gets the same first image, loaded with PandaMediaManager's
                 // context rather than the one passed in.
-                if (!mResponse.getImageUrls().isEmpty()) {
+                if (mResponse.getImageUrls() != null && !mResponse.getImageUrls().isEmpty()) {
                     for (int index = 0; index < imageViews.size(); index++) {
                         Glide.with(PandaMediaManager.mContext).load(mResponse.getImageUrls().get(0)).into(imageViews.get(index));
                     }
