@@ -33,10 +33,11 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
 
 
     /**
-     * Assigned in loadAd as soon as the request object is built, so isReady reports true from then
-     * on, whether or not a response has arrived.
+     * Assigned in loadAd as soon as the request object is built. isReady also requires that a
+     * response has arrived.
      */
     private NativeAd mNativeAd;
+    private boolean mShowReported;
     private WMNativeAdData.DislikeInteractionCallback mDislikeInteractionCallback;
     private WMNativeAdData.NativeAdInteractionListener mNativeAdInteractionListener;
     /**
@@ -53,7 +54,11 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
 
     @Override
     public void destroyAd() {
-
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+            mNativeAd = null;
+        }
+        relativeLayout = null;
     }
 
     @Override
@@ -63,7 +68,7 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
 
     @Override
     public boolean isReady() {
-        if (mNativeAd != null) {
+        if (mNativeAd != null && !wmNativeAdDataList.isEmpty()) {
             return true;
         } else {
             return false;
@@ -120,7 +125,8 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
                             if (mNativeAdInteractionListener != null) {
                                 mNativeAdInteractionListener.onADExposed(getAdInFo());
                             }
-                            if (!wmNativeAdDataList.isEmpty()) {
+                            if (!wmNativeAdDataList.isEmpty() && !mShowReported) {
+                                mShowReported = true;
                                 callNativeAdShow(wmNativeAdDataList.get(0));
                             }
                         }
@@ -135,6 +141,7 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
                     // Clearing first keeps the list to this single response when the request loads
                     // more than once.
                     wmNativeAdDataList.clear();
+                    mShowReported = false;
 
                     // This is an express ad: the host uses getExpressAdView and render. The text,
                     // image and logo getters return empty strings or null.
@@ -214,12 +221,14 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
 
                             if (relativeLayout != null) {
                                 // Besides the exposure callback, render also reports success (with
-                                // a size of 0 by 0) and a show.
+                                // a size of 0 by 0) and a show, unless the exposure callback
+                                // already reported it.
                                 relativeLayout.setTag("nativeAd");
                                 if (mNativeAdInteractionListener != null) {
                                     mNativeAdInteractionListener.onADRenderSuccess(getAdInFo(), relativeLayout, 0, 0);
                                 }
-                                if (!wmNativeAdDataList.isEmpty()) {
+                                if (!wmNativeAdDataList.isEmpty() && !mShowReported) {
+                                    mShowReported = true;
                                     callNativeAdShow(wmNativeAdDataList.get(0));
                                 }
                             }
@@ -258,8 +267,8 @@ public class OctpusAdsFlowAdapter extends WMCustomNativeAdapter {
 
                         @Override
                         public void destroy() {
-                            // The adapter's own destroyAd does nothing, so this is the only place
-                            // the request object is released.
+                            // The request object is released here or by the adapter's own
+                            // destroyAd.
                             if (mNativeAd != null) {
                                 mNativeAd.destroy();
                             }
