@@ -278,9 +278,9 @@ public class OctpusUAdsFlowAdapter extends WMCustomNativeAdapter {
                         callNativeAdShowError(wmNativeAdDataList.get(0), error);
                     }
                 });
-                // The dislike view is required here. A click always reports option 0 with an empty
+                // The dislike view is optional here. A click always reports option 0 with an empty
                 // reason.
-                dislikeView.setOnClickListener(new View.OnClickListener() {
+                if (dislikeView != null) dislikeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mDislikeInteractionCallback != null) {
@@ -343,7 +343,7 @@ public class OctpusUAdsFlowAdapter extends WMCustomNativeAdapter {
             public void bindImageViews(Context context, List<ImageView> imageViews, int logoLayoutId) {
                 // Every ImageView gets the first image URL. Glide is started with
                 // PandaMediaManager.mContext, not the context argument.
-                if (!mResponse.getImageUrls().isEmpty()) {
+                if (mResponse.getImageUrls() != null && !mResponse.getImageUrls().isEmpty()) {
                     for (int i = 0; i < imageViews.size(); i++) {
                         Glide.with(PandaMediaManager.mContext).load(mResponse.getImageUrls().get(0)).into(imageViews.get(i));
                     }
