@@ -262,8 +262,8 @@ public class QCAdsFlowAdapter extends WMCustomNativeAdapter {
                             public void destroy() {
                                 // Setting the field to null makes isReady false and turns render
                                 // into a no-op.
-                                if (mNativeAd != null) {
-                                    mNativeAd.destroy();
+                                if (mNativeAd == nativeAd) {
+                                    nativeAd.destroy();
                                     mNativeAd = null;
                                 }
                             }
@@ -428,11 +428,11 @@ public class QCAdsFlowAdapter extends WMCustomNativeAdapter {
                 if (mNativeAd != null) {
                     if (!TextUtils.isEmpty(mNativeAd.getAdMaterial().getMainImageUrl())) {
                         for (int j = 0; j < imageViewList.size(); j++) {
-                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViewList.get(0));
+                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViewList.get(j));
                         }
                     } else if (mNativeAd.getAdMaterial().getImageUrlList() != null && !mNativeAd.getAdMaterial().getImageUrlList().isEmpty()) {
                         for (int j = 0; j < imageViewList.size(); j++) {
-                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViewList.get(i));
+                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViewList.get(j));
                         }
                     }
                 }
@@ -669,6 +669,7 @@ public class QCAdsFlowAdapter extends WMCustomNativeAdapter {
         // Releases the held ad if there is one.
         if (mNativeAd!=null){
             mNativeAd.destroy();
+            mNativeAd = null;
         }
     }
 
