@@ -315,18 +315,16 @@ public class QCUAdsFlowAdapter extends WMCustomNativeAdapter {
                             public void bindImageViews(Context context, List<ImageView> imageViews, int type) {
                                 if (mNativeAd != null) {
                                     // The main image URL takes precedence. The image list is used
-                                    // only when the main URL is empty, and then only its first
-                                    // entry.
+                                    // only when the main URL is empty, and then its first entry
+                                    // fills every view.
                                     if (!TextUtils.isEmpty(mNativeAd.getAdMaterial().getMainImageUrl())) {
                                         for (int i = 0; i < imageViews.size(); i++) {
-                                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViews.get(0));
+                                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViews.get(i));
                                         }
                                     }else {
                                         if (mNativeAd.getAdMaterial().getImageUrlList() != null && !mNativeAd.getAdMaterial().getImageUrlList().isEmpty()) {
                                             for (int i = 0; i < imageViews.size(); i++) {
-                                                // type is used as the index of the target view, so
-                                                // it must be less than imageViews.size().
-                                                b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViews.get(type));
+                                                b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViews.get(i));
                                             }
                                         }
                                     }
