@@ -95,9 +95,9 @@ public class ReaperAdsBannerAdapter extends WMCustomBannerAdapter {
                 }
             }
 
-            // When the SDK is not initialised, this returns with neither a success nor a failure
-            // callback.
+            // When the SDK is not initialised, this reports a load failure and returns.
             if (!ReaperAdSDK.isInited()){
+                callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "ReaperAdSDK is not inited"));
                 return;
             }
 
