@@ -131,8 +131,11 @@ public class ReaperAdsFlowAdapter extends WMCustomNativeAdapter {
                 }
             }
 
-            // Returns without any load callback when the SDK is not initialised.
-            if (!ReaperAdSDK.isInited()) return;
+            // Reports a load failure when the SDK is not initialised.
+            if (!ReaperAdSDK.isInited()) {
+                callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "sdk not init"));
+                return;
+            }
 
             // Clears the previous rendered ad so that isReady reports false until the new one
             // renders.
@@ -203,9 +206,9 @@ public class ReaperAdsFlowAdapter extends WMCustomNativeAdapter {
 
                                     @Override
                                     public View getExpressAdView() {
-                                        // Requires onRenderSuccess to have run, because
+                                        // Returns null until onRenderSuccess has run, because
                                         // mAdCallback is null before it.
-                                        if (mAdCallback.getExpressAdView() != null)
+                                        if (mAdCallback != null && mAdCallback.getExpressAdView() != null)
                                             return mAdCallback.getExpressAdView();
 
                                         return null;
@@ -223,8 +226,12 @@ public class ReaperAdsFlowAdapter extends WMCustomNativeAdapter {
 
                                     @Override
                                     public void render() {
-                                        // Same precondition as getExpressAdView. Render success is
-                                        // reported with width and height 0.
+                                        // Reports a render error until onRenderSuccess has run. Render
+                                        // success is reported with width and height 0.
+                                        if (mAdCallback == null) {
+                                            if (mNativeAdInteractionListener != null) mNativeAdInteractionListener.onADError(getAdInFo(), WindMillError.ERROR_AD_ADAPTER_PLAY);
+                                            return;
+                                        }
                                         if (mAdCallback.getExpressAdView() != null)
                                             mAdCallback.getExpressAdView().setTag("nativeAd");
                                         if (mNativeAdInteractionListener != null) {
