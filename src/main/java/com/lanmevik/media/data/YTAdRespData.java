@@ -131,7 +131,7 @@ public class YTAdRespData extends YTBaseData {
         return "YTAdRespData{" +
                 "code=" + code +
                 ", msg='" + msg + '\'' +
-                ", data=" + data.toString() +
+                ", data=" + data +
                 '}';
     }
 }
