@@ -89,7 +89,18 @@ public class PandaFlowManager {
                         // A reply that is empty or starts with "Error" counts as a failed fetch
                         // and is not cached.
                         if (!TextUtils.isEmpty(_strResult) && !_strResult.startsWith("Error")) {
-                            YTAdMessageData = PandaConvertUtil.response2DataNew(JSON.parseObject(_strResult, YTAdRespData.class));
+                            try {
+                                YTAdMessageData = PandaConvertUtil.response2DataNew(JSON.parseObject(_strResult, YTAdRespData.class));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                mActivity.runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        mListener.onAdError("Ad Error:: App Info Error");
+                                    }
+                                });
+                                return;
+                            }
                             PandaSharedPreference.putData("AD_MESSAGE_DATA", _strResult);
                             // The fetch runs off the UI thread, so listener calls are posted back
                             // through the activity in mActivity, which a later request may have
