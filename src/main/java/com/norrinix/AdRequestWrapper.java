@@ -75,7 +75,7 @@ public abstract class AdRequestWrapper extends ISDKWrapper {
                     TimeoutMessage timeoutMsg = (TimeoutMessage) msg.obj;
                     AdRequestRunnable task = TimeoutMessage.getTask(timeoutMsg);
                     // If a result or rejection was already delivered, the timeout does nothing.
-                    if (!task.timedOut) {
+                    if (task.claimAnswer()) {
                         Logger2.d(TAG2, "mTimeoutHandler.handleMessage handle timeout SdkName: " + getSdkName());
                         task.onRequestTimeout(TimeoutMessage.getActivity(timeoutMsg));
                     }
@@ -261,6 +261,14 @@ public abstract class AdRequestWrapper extends ISDKWrapper {
             }
         }
 
+        private synchronized boolean claimAnswer() {
+            if (timedOut) {
+                return false;
+            }
+            timedOut = true;
+            return true;
+        }
+
         public void scheduleTimeout(Activity activity) {
             Message msg = new Message();
             msg.what = MSG_REQUEST_TIMEOUT;
@@ -315,7 +323,7 @@ public abstract class AdRequestWrapper extends ISDKWrapper {
             if (listener != null && result != null) {
                 // The timeout already answered, so a late result is only reported as expired
                 // success or failure.
-                if (timedOut) {
+                if (!claimAnswer()) {
                     if (result.isSuccess()) {
                         notifyExpiredSuccess();
                         AdReportManager.getInstance().report(appContext, adRequest.getPosId(),
