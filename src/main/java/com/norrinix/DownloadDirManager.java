@@ -101,7 +101,7 @@ public class DownloadDirManager {
             File[] listFiles = downloadDir.listFiles(new FilenameFilter() {
                 @Override
                 public boolean accept(File file, String str) {
-                    return !TextUtils.isEmpty(str) && str.endsWith(".apk") && currentTimeMillis - file.lastModified() > 3600000;
+                    return !TextUtils.isEmpty(str) && str.endsWith(".apk") && currentTimeMillis - new File(file, str).lastModified() > 3600000;
                 }
             });
             // listFiles returns null on an I/O error or when the path is not a directory; that
