@@ -153,9 +153,11 @@ public class DownloadRetryScheduler {
             arrayList.addAll(this.retryTasks);
         } else if (networkType == 5) {
             // On mobile network only retry tasks that don't require wifi/ethernet
-            for (RetryTask task : this.retryTasks) {
-                if (RetryTask.getDownloadNetwork(task) != 1 && RetryTask.getDownloadNetwork(task) != 6) {
-                    arrayList.add(task);
+            synchronized (this.retryTasks) {
+                for (RetryTask task : this.retryTasks) {
+                    if (RetryTask.getDownloadNetwork(task) != 1 && RetryTask.getDownloadNetwork(task) != 6) {
+                        arrayList.add(task);
+                    }
                 }
             }
         }
