@@ -84,7 +84,7 @@ public class MimeTypeRegistry {
      */
     public MimeTypeRegistry loadTypes(String text) {
         // String.split drops trailing empty strings, so a final newline adds no element. A blank
-        // line between entries, however, stays in the array and makes parseLine throw. Only "\n"
+        // line between entries stays in the array, and parseLine skips it. Only "\n"
         // separates lines. In CRLF text the "\r" stays at the end of each line, where parseLine's
         // trim removes it from the extension part. text must not be null, or split throws
         // NullPointerException.
@@ -102,11 +102,14 @@ public class MimeTypeRegistry {
     // Each line holds a MIME type followed by whitespace-separated extensions.
     public MimeTypeRegistry parseLine(String line) {
         // This check must run on the raw line before any splitting. A line that is just "#"
-        // contains no whitespace and would otherwise fail at values[1]. The "#" must be the very
+        // contains no whitespace and would otherwise be registered as a type. The "#" must be the very
         // first character. A line indented with spaces or tabs before its "#" is not skipped and
         // is parsed as a type entry. Commented-out types such as "# application/applefile" are
         // never registered, so looking them up returns null.
         if (line.startsWith(COMMENT_PREFIX)) {
+            return this;
+        }
+        if (line.trim().isEmpty()) {
             return this;
         }
         // Lowercasing happens before splitting, so the type and every extension are stored in
@@ -114,16 +117,15 @@ public class MimeTypeRegistry {
         // lowercase what they look up. The limit of 2 splits only at the first whitespace
         // character and leaves the rest of the line whole. For "application/mathematica\t\t\t\tma
         // nb mb" this gives "application/mathematica" and "\t\t\tma nb mb", with the remaining
-        // tabs still attached. A line with no whitespace at all, such as a blank line or a type
-        // with no extensions, yields a single element, and values[1] on the next line then throws
-        // ArrayIndexOutOfBoundsException.
+        // tabs still attached. A line with no whitespace at all, such as a type with no
+        // extensions, yields a single element and is registered with no extensions.
         String[] values = line.toLowerCase().split("\\s", 2);
         // trim removes the leftover run of tabs and any trailing whitespace, including a carriage
         // return left by CRLF text. So "\t\t\tma nb mb" becomes "ma nb mb" and splits into ma, nb
         // and mb. This inner split is on exactly one whitespace character and has no limit, so
         // extensions must be separated by single spaces or tabs. Two separators in a row produce
         // an extra empty element, which is registered like any other extension.
-        MimeType type = new MimeType(values[0], values[1].trim().split("\\s"));
+        MimeType type = new MimeType(values[0], values.length > 1 ? values[1].trim().split("\\s") : new String[0]);
         return addType(type);
     }
 
@@ -164,7 +166,7 @@ public class MimeTypeRegistry {
         // text/plain. Order matters wherever an extension repeats, because the later line takes
         // it. The string has no trailing newline, yet the last line,
         // "x-conference/x-cooltalk\t\t\t\tice", is still parsed because split returns it as the
-        // final element. A blank line added anywhere in the middle makes construction throw.
+        // final element. A blank line added anywhere in the middle is skipped.
         this.loadTypes("" +
                 "# This file maps Internet media types to unique file extension(s).\n" +
                 "# Although created for httpd, this file is used by many software systems\n" +
