@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class OaidManager {
     public final String TAG = "LdUtils";
-    public static OaidManager instance;
+    public static volatile OaidManager instance;
     public String oaid = "";
 
     public final String appKeyRelease = "YOUR_LD_RELEASE_APP_KEY";
@@ -146,8 +146,8 @@ public class OaidManager {
 
     /**
      * If the com.qiku.id package is installed, its service is started and the method returns
-     * without reading an OAID. Otherwise OaidClient is queried, and its value is saved and the
-     * client released only when it is supported.
+     * without reading an OAID. Otherwise OaidClient is queried, its value is saved only when it
+     * is supported, and the client is then released.
      */
     private void init360UiOaid(Context appContext) {
         Logger2.debug(TAG, "init360UIOAID is360UI");
@@ -163,10 +163,13 @@ public class OaidManager {
         boolean isSupported = oaidClient.isSupported();
         oaidClient.prepare();
         Logger2.debug(TAG, "init360UIOAID isSupported=" + isSupported);
-        if (isSupported) {
-            saveOaid(oaidClient.getOaid());
+        try {
+            if (isSupported) {
+                saveOaid(oaidClient.getOaid());
+                Logger2.debug(TAG, "init360UIOAID oaid=" + oaid);
+            }
+        } finally {
             oaidClient.release();
-            Logger2.debug(TAG, "init360UIOAID oaid=" + oaid);
         }
     }
 
