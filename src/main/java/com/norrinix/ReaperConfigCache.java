@@ -23,7 +23,7 @@ public class ReaperConfigCache {
     public Map<String, DisplayFrequencyPos> displayFrequencyPosMap = new ConcurrentHashMap<>();
     public Map<String, AdsDisplayFrequencyPos> adsDisplayFrequencyPosMap = new ConcurrentHashMap<>();
 
-    public static ReaperConfigCache getInstance() {
+    public static synchronized ReaperConfigCache getInstance() {
         if (instance == null) {
             instance = new ReaperConfigCache();
         }
