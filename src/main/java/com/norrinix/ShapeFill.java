@@ -49,7 +49,7 @@ public class ShapeFill implements ContentModel {
 
   @Override public String toString() {
     return "ShapeFill{" +
-        "color=" +
+        "color=" + color +
         ", fillEnabled=" + fillEnabled +
         '}';
   }
