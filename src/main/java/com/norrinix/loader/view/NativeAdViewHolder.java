@@ -885,12 +885,12 @@ public class NativeAdViewHolder {
             Logger2.debug(TAG, "callbackRenderFailed already callback render result, ignore");
             return;
         }
-        // The listener is told of the failure, and the flag is set, only when a listener exists
-        // and some tag is still pending. The report and the Glide memory clear below still run on
+        // The flag is set on every call that gets past the guard, and the listener is told of the
+        // failure when one exists. The report and the Glide memory clear below still run on
         // every call that gets past the guard. onRenderFail runs on the calling thread, whereas
         // onRenderSuccess is posted to the main thread.
-        if (null != mRenderListener && !renderTags.isEmpty()) {
-            isCallbackRender = true;
+        isCallbackRender = true;
+        if (null != mRenderListener) {
             renderTags.clear();
             mRenderListener.onRenderFail(mNativeAdCallBack, errorMessage);
         }
@@ -1058,6 +1058,8 @@ public class NativeAdViewHolder {
                 if (null != imageUrlList && !imageUrlList.isEmpty()) {
                     imageUrl = imageUrlList.get(0);
                     showMainImageView(imageUrl, width, height);
+                } else {
+                    hideMainImageViews();
                 }
             } else {
                 hideMainImageViews();
@@ -1124,7 +1126,7 @@ public class NativeAdViewHolder {
                         if (mAdInfo instanceof AdInfo) {
                             ((AdInfo) mAdInfo).onVideoAdError(0L);
                         }
-                        callbackRenderFailed(tag);
+                        callbackRenderFailed(errorMsg);
                     }
                 });
             }
@@ -1232,11 +1234,10 @@ public class NativeAdViewHolder {
         // Only the first three URLs are used; extra URLs are ignored. The tags built here,
         // "GroupImageView" + 1..3, match the TAG_GROUP_IMAGE1..3 tags registered in the
         // constructor.
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (i < imageViews.length) {
-                tag = TAG_GROUP_IMAGE + (i + 1);
-                showImageView(context, imageViews[i], width, height, imageUrlList.get(i), tag);
-            }
+        for (int i = 0; i < imageViews.length; i++) {
+            tag = TAG_GROUP_IMAGE + (i + 1);
+            showImageView(context, imageViews[i], width, height,
+                    i < imageUrlList.size() ? imageUrlList.get(i) : null, tag);
         }
     }
 
