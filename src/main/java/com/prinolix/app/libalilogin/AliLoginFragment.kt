@@ -49,8 +49,8 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
      */
     private var dorsarixFusionAuthCallBack: DorsarixFusionAuthCallBack? = null
     /**
-     * Set only by onSDKTokenAuthSuccess. It is never reset here, so it stays true for the
-     * fragment's life.
+     * Set by onSDKTokenAuthSuccess. It is cleared in initDorsarixFusionSdk whenever a new
+     * business object is made.
      */
     private var verifySuccess = false
     internal var dorsarixFusionBusiness = DorsarixFusionBusiness()
@@ -171,6 +171,7 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
                                         // continue and this cancel must all use the same id.
                                         dorsarixFusionBusiness.stopSceneWithTemplateId("100001")
                                         dorsarixFusionBusiness.destory()
+                                        initDorsarixFusionSdk()
                                     }
                                 }
 
@@ -219,6 +220,7 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
             // Replaces the instance made by the field initializer, so every init, including a
             // re-init from onAuthEvent, starts from a fresh business object.
             dorsarixFusionBusiness = DorsarixFusionBusiness()
+            verifySuccess = false
 
             val authToken = DorsarixFusionAuthToken()
             // The token saved from an earlier run is used first. If it is rejected,
