@@ -10,6 +10,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.lang.reflect.Type
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseApiManager {
     abstract val url: String
@@ -40,6 +41,7 @@ abstract class BaseApiManager {
                 else -> ResponseHolder.Failure(response.getCode(), response.getMessage())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             NetLogger.e("getResponseData error = ${Log.getStackTraceString(e)}")
             // Network errors, non-2xx HTTP errors and parse errors all map to code "-1"; the
             // message may be null.
@@ -60,6 +62,7 @@ abstract class BaseApiManager {
                 else -> ResponseHolder.Failure(response.getCode(), response.getMessage())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             NetLogger.e("postResponseData error = ${Log.getStackTraceString(e)}")
             ResponseHolder.Failure("-1", e.message)
         }
@@ -81,6 +84,7 @@ abstract class BaseApiManager {
                 else -> ResponseHolder.Failure(response.getCode(), response.getMessage())
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             NetLogger.e("postUploadResponseData error = ${Log.getStackTraceString(e)}")
             ResponseHolder.Failure("-1", e.message)
         }

@@ -10,10 +10,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,5 +56,16 @@ class ApiManagerTest {
         Store.login(login.data!!.token, login.data!!.uid, phone)
         val types = ApiManager.queryQrcardTypeList(null, "0", QrcardTypeListResponse::class.java)!!
         assertEquals(listOf("00", "02", "04", "05"), types.data!!.qrCardTypeList.map { it.qrcardType })
+    }
+
+    @Test
+    fun aCancelledCallerStopsAtTheCallInsteadOfGoingOnWithNull() = runBlocking {
+        var goneOn = false
+        launch {
+            cancel() // the screen's scope ends, e.g. the user left it
+            ApiManager.queryQrcardTypeList(type = "0", clazz = QrcardTypeListResponse::class.java)
+            goneOn = true
+        }.join()
+        assertFalse(goneOn)
     }
 }
