@@ -139,7 +139,33 @@ abstract class DefActivity<T : ViewBinding>(
                     callback: GeolocationPermissions.Callback
                 ) {
                     //设置地理位置
-                    callback.invoke(origin, true, true)
+                    XPopup.Builder(this@DefActivity)
+                        .isDestroyOnDismiss(true)
+                        .hasShadowBg(true)
+                        .dismissOnTouchOutside(false)
+                        .asCustom(
+                            object :
+                                ConfirmCancelWithoutTitleCenterPopup(this@DefActivity) {
+                                override fun getMessageText(): String {
+                                    return "${origin ?: ""} 请求获取您的位置信息，是否允许？"
+                                }
+
+                                override fun getConfirmText(): String {
+                                    return "允许"
+                                }
+
+                                override fun onConfirmClick() {
+                                    callback.invoke(origin, true, false)
+                                    dismiss()
+                                }
+
+                                override fun onCancelClick() {
+                                    callback.invoke(origin, false, false)
+                                    dismiss()
+                                }
+                            }
+                        )
+                        .show()
                     super.onGeolocationPermissionsShowPrompt(origin, callback)
                 }
 
@@ -399,17 +425,17 @@ abstract class DefActivity<T : ViewBinding>(
                         }
                         "2" -> {
                             showPop(arrivalReminderPushEntity)
-                            MediaPlayer.create(this@DefActivity, R.raw.realtime_bus_arrival_reminder).start()
+                            playArrivalReminderSound()
 
                         }
                         "3" -> {
                             showPop(arrivalReminderPushEntity)
-                            MediaPlayer.create(this@DefActivity, R.raw.realtime_bus_arrival_reminder).start()
+                            playArrivalReminderSound()
                             VibrateUtils.vibrate(longArrayOf(0L,3000L))
                         }
                         else -> {
                             showPop(arrivalReminderPushEntity)
-                            MediaPlayer.create(this@DefActivity, R.raw.realtime_bus_arrival_reminder).start()
+                            playArrivalReminderSound()
                             VibrateUtils.vibrate(longArrayOf(0L,3000L))
                         }
                     }
@@ -417,6 +443,13 @@ abstract class DefActivity<T : ViewBinding>(
                     AppLogger.e("ArrivalReminderMsgObservable error = ${Log.getStackTraceString(e)}")
                 }
             }
+        }
+    }
+
+    private fun playArrivalReminderSound() {
+        MediaPlayer.create(this@DefActivity, R.raw.realtime_bus_arrival_reminder)?.apply {
+            setOnCompletionListener { it.release() }
+            start()
         }
     }
 
