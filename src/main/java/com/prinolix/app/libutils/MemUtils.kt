@@ -15,7 +15,7 @@ object MemUtils {
             val am = ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
 
             json.addProperty("max",(Runtime.getRuntime().maxMemory()/ (1024* 1024).toDouble()))
-            json.addProperty("available",(Runtime.getRuntime().totalMemory()/ (1024* 1024).toDouble()))
+            json.addProperty("available",((Runtime.getRuntime().maxMemory() - (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()))/ (1024* 1024).toDouble()))
             json.addProperty("free",(Runtime.getRuntime().freeMemory()/ (1024* 1024).toDouble()))
             var memoryInfo = am.getProcessMemoryInfo(intArrayOf(android.os.Process.myPid()))
             json.addProperty("memoryInfo",Gson().toJson(memoryInfo))
