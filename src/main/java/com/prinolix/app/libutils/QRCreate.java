@@ -59,6 +59,9 @@ public class QRCreate {
 
     public static Bitmap createQRwithlogo(Context context, String text, int widthPix, int heightPix, Bitmap logosrc, int bitRatio) {
         Bitmap bitmap = createQR(text, widthPix, heightPix);
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap logo = logosrc;
         // Ratios outside 1 to 9 fall back to 5.
         if (bitRatio <= 0 || bitRatio >= 10) {
