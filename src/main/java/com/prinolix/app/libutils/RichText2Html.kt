@@ -24,7 +24,7 @@ object RichText2Html {
             html.mkdirs()
         }
         val file = File(html,"${filename}.html")
-        val fos = FileOutputStream(file)
+        FileOutputStream(file).use { fos ->
         fos.write(("<!DOCTYPE html>\n" +
                 "\n" +
                 "<html>\n" +
@@ -37,7 +37,7 @@ object RichText2Html {
         fos.write(("</body>\n" +
                 "</html>").toByteArray())
 
-        fos.close()
+        }
 
         return file.absolutePath
     }
