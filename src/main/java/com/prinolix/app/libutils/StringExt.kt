@@ -39,7 +39,7 @@ fun String.splitByLen(len: Int): java.util.ArrayList<String> {
  */
 fun String.subByte(startByte: Int, endByte: Int): String {
     if (this.length % 2 != 0) throw IllegalArgumentException("only support even length")
-    if (startByte > this.toByteArray().size) throw IllegalArgumentException("startByte out of range")
+    if (startByte > this.toByteArray().size / 2) throw IllegalArgumentException("startByte out of range")
 
     // Offsets count bytes of two hex characters each, e.g. "AABBCCDD" from 1 to 3 gives "BBCC"; an
     // end past the last byte takes the rest.
