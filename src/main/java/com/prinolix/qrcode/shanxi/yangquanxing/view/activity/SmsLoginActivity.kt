@@ -49,6 +49,8 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
     internal val phoneNoMaxLength = 11
     private val smsCodeMaxLength = 6
 
+    private var countDownTimer: CountDownTimerUtils? = null
+
     /**-------------------生命周期---------------------*/
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,6 +61,12 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
         initProtocol()
         initListener()
         initSmsLogin()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     /**-------------------初始化相关---------------------*/
@@ -212,7 +220,7 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
                         if (response) {
                             dismissLoading()
                             //开始倒计时
-                            CountDownTimerUtils(60000, 1000, onTick = { millisUntilFinished ->
+                            countDownTimer = CountDownTimerUtils(60000, 1000, onTick = { millisUntilFinished ->
                                 tvGetSmsCode.text = "重新获取(" + millisUntilFinished / 1000 + "s)"
                                 tvGetSmsCodeEnable(false)
                             }, onFinish = {
@@ -220,7 +228,7 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
                                 if (etPhoneNo.length() == phoneNoMaxLength) tvGetSmsCodeEnable(true) else tvGetSmsCodeEnable(
                                     false
                                 )
-                            }).start()
+                            }).apply { start() }
                         }
                     } catch (e: java.lang.Exception) {
                         AppLogger.e("querySendCheckMsg error = " + Log.getStackTraceString(e))
