@@ -169,7 +169,7 @@ class BusCodeShowActivity :
         try {
             // The card type item comes from the launch extras. Any failure in this block is only
             // logged.
-            qrCardTypeItem =
+            if (!::qrCardTypeItem.isInitialized) qrCardTypeItem =
                 getSerializable("qrCardTypeItem", QrCardTypeItem::class.java)
             tvBusCodeType = getContentBinding().tvBusCodeType
             tvCardNo = getContentBinding().tvCardNo
@@ -458,8 +458,8 @@ class BusCodeShowActivity :
 
     internal fun showDifferentCard() {
         // The normal code type shows the amount layout. Every other case shows the times layout.
-        if (qrCardType == QrcardTypeEnum.NORMAL_CODE.code ||
-            qrCardNo == QrcardTypeEnum.NORMAL_CODE.code
+        qrCardType = qrCardTypeItem.qrcardType
+        if (qrCardType == QrcardTypeEnum.NORMAL_CODE.code
         ) {
             amountCard()
         } else {
