@@ -17,6 +17,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivitySelectBusCode
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardStatusEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardTypeEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.activity.electronicBusCode.SelectBusCodeTypeRvAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SelectBusCodeTypeActivity:BlueTitleBindingActivity<ActivitySelectBusCodeTypeBinding>(
@@ -61,6 +62,8 @@ class SelectBusCodeTypeActivity:BlueTitleBindingActivity<ActivitySelectBusCodeTy
                     val qrCardTypeItemList = response.data?.qrCardTypeList?: arrayListOf<QrCardTypeItem>()
                     setRecyclerView(qrCardTypeItemList)
                 }
+            }catch (e: CancellationException){
+                throw e
             }catch (e:Exception){
                 AppLogger.e("queryQrcardTypeList error = " + Log.getStackTraceString(e))
                 ToastUtils.showToast("乘车码类型获取异常，请稍候再试！")
