@@ -92,6 +92,7 @@ class InvoiceHeaderListActivity :
 
     private fun loadData() {
         headers.clear()
+        adapter.notifyDataSetChanged()
 
         lifecycleScope.launch {
             showLoading()
@@ -113,8 +114,8 @@ class InvoiceHeaderListActivity :
                                 invoice.phone,invoice.mail, invoice.bankName, invoice.bankAccount, invoice.isDefault==1)
                             headers.add(invoiceItem)
                         }
-                        adapter.notifyDataSetChanged()
                     }
+                    adapter.notifyDataSetChanged()
                 }
             } catch (e: Exception) {
                 // Any failure is logged with its stack trace and shown as a toast. The finally
@@ -135,6 +136,14 @@ class InvoiceHeaderListActivity :
                     ApiManager.invoiceUpdateSubmit(currentSelectedHeader?.id ?: "", currentSelectedHeader?.titleType.toString(),currentSelectedHeader?.enterpriseName ?: "", currentSelectedHeader?.taxpayerNumber ?: "", currentSelectedHeader?.phoneNumber ?: "", currentSelectedHeader?.mail ?: "", currentSelectedHeader?.bankName?:"", currentSelectedHeader?.bankAccount ?: "",1,SubmitInvoiceResponse::class.java)
                 if (submitResult != null && submitResult) {
                     ToastUtils.showToast("更新成功")
+                    // This runs only after the request succeeds. Every header is cleared first,
+                    // so at most one stays marked default.
+                    currentSelectedHeader?.let { selected ->
+                        headers.forEach { it.isDefault = false }
+                        selected.isDefault = true
+                        adapter.notifyDataSetChanged()
+                        Toast.makeText(this@InvoiceHeaderListActivity, "已设为默认发票抬头", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
             } catch (e: Exception) {
@@ -144,14 +153,6 @@ class InvoiceHeaderListActivity :
                 dismissLoading()
             }
         }
-        // This runs straight after launch returns, before the request completes, and whatever its
-        // result. Every header is cleared first, so at most one stays marked default.
-        currentSelectedHeader?.let { selected ->
-            headers.forEach { it.isDefault = false }
-            selected.isDefault = true
-            adapter.notifyDataSetChanged()
-            Toast.makeText(this, "已设为默认发票抬头", Toast.LENGTH_SHORT).show()
-        }
     }
 
     private fun deleteInvoiceHeader() {
@@ -160,6 +161,10 @@ class InvoiceHeaderListActivity :
                 var submitResult = ApiManager.invoiceDeleteSubmit(currentSelectedHeader?.id ?: "",SubmitInvoiceResponse::class.java)
                 if (submitResult != null && submitResult) {
                     ToastUtils.showToast("删除发票成功")
+                    // Drop the header from the local list once the request has succeeded
+                    currentSelectedHeader?.let {
+                        headers.remove(it)
+                    }
                 }
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
@@ -167,12 +172,6 @@ class InvoiceHeaderListActivity :
                 ToastUtils.showToast("删除发票成功异常，请稍候再试！")
             } finally {
                 dismissLoading()
-            }
-
-            // Drop the header from the local list once the request has finished
-            currentSelectedHeader?.let {
-                headers.remove(it)
-                adapter.notifyDataSetChanged()
             }
         }
     }
