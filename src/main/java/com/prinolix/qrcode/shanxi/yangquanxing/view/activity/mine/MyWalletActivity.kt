@@ -92,6 +92,7 @@ class MyWalletActivity : FullScreenBindingActivity<ActivityMyWalletBinding>(
 
                     dismissLoading()
                     val data = it.data as CardInfoCheckResponseData?
+                    canRecharge = false
                     if (data?.qrCardStatus == QrcardStatusEnum.OPENED.code) {
                         if (DataStoreManager.paramQrPayType == "prepay") {
                             // The balance is in cents: 1234 becomes 12.34, shown as "12.34".
@@ -128,6 +129,7 @@ class MyWalletActivity : FullScreenBindingActivity<ActivityMyWalletBinding>(
             try {
                 showLoading()
                 val qrCardTypeList = ApiManager.queryQrcardTypeList("0", QrcardTypeListResponse::class.java)
+                dismissLoading()
                 qrCardTypeList?.apply {
 
                     val data = this.data as QrcardTypeListResponseData?
@@ -149,6 +151,7 @@ class MyWalletActivity : FullScreenBindingActivity<ActivityMyWalletBinding>(
                 }
             } catch (e: Exception) {
                 AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
+                dismissLoading()
                 ToastUtils.showToast("获取乘车码类型异常，请稍候再试！")
             }
         }
