@@ -260,9 +260,9 @@ class FullScreenWebViewActivity : FullScreenBindingActivity<ActivityWebviewBindi
                                     this.partnerId = responseBean2.payParam?.mch_id ?: ""
                                     this.prepayId = responseBean2.payParam?.prepay_id ?: ""
                                     this.nonceStr = responseBean2.payParam?.nonce_str ?: ""
-                                    // This timestamp is in milliseconds, taken at the moment the
+                                    // This timestamp is in seconds, taken at the moment the
                                     // request is built.
-                                    this.timeStamp = System.currentTimeMillis()
+                                    this.timeStamp = (System.currentTimeMillis() / 1000)
                                         .toString()
                                 }
                                 PayUtils.toWxPayAndSign(this@FullScreenWebViewActivity, wxPayRequest)
@@ -376,7 +376,7 @@ class FullScreenWebViewActivity : FullScreenBindingActivity<ActivityWebviewBindi
                     delay(1000)
                     // The exact equality means the counter reaches maxDelayTime on one pass only,
                     // so "unknown" is reported to the page once when polling times out.
-                    if (delayTimes.incrementAndGet() == maxDelayTime) {
+                    if (delayTimes.incrementAndGet() == maxDelayTime && !isBreak) {
                         dismissLoading()
                         isStopQuery = true
                         merchantOrderNo = ""
