@@ -44,9 +44,8 @@ class TitleContentWebViewActivity : BlueTitleWebViewActivity() {
             content = intent.getStringExtra("content")?: ""
             payload = intent.getStringExtra("payload")?: ""
             PushLogger.e("payload_1:$payload")
-            if (payload.isNotEmpty()){
+            if (payload.isNotEmpty() && payload.contains("\"pushType\":\"arrivalReminder\"")){
                 try {
-                    if (!payload.contains("\"pushType\":\"arrivalReminder\"")) return
                         val arrivalReminderPushEntity = GsonUtils.fromJson(payload, ArrivalReminderPushEntity::class.java)
                         title = "实时公交"
                         content = arrivalReminderPushEntity.confirmUrl
