@@ -43,13 +43,15 @@ class PayTypeRvAdapter :
                     }
 
                     // The UNION_ codes share the WECHAT and ZFB icons; codes other than these five
-                    // set no icon here.
+                    // clear the icon here.
                     if (item.payWayCode == PayWayCodeEnum.WECHAT.code || item.payWayCode == PayWayCodeEnum.UNION_WECHAR.code) {
                         ivPayType.setImageResource(R.mipmap.pay_way_wx_icon)
                     } else if (item.payWayCode == PayWayCodeEnum.ZFB.code || item.payWayCode == PayWayCodeEnum.UNION_ZFB.code) {
                         ivPayType.setImageResource(R.mipmap.pay_way_zfb_icon)
                     } else if (item.payWayCode == PayWayCodeEnum.CHINA_BANK.code) {
                         ivPayType.setImageResource(R.mipmap.pay_way_chinabank_icon)
+                    } else {
+                        ivPayType.setImageDrawable(null)
                     }
                 }
 
