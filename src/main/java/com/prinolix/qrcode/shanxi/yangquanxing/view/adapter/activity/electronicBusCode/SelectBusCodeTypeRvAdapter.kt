@@ -25,6 +25,8 @@ class SelectBusCodeTypeRvAdapter(
 ) :
     BaseQuickAdapter<QrCardTypeItem, SelectBusCodeTypeRvAdapter.ViewHolder>() {
 
+    private val shownRejectedItems = mutableSetOf<QrCardTypeItem>()
+
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
@@ -143,7 +145,9 @@ class SelectBusCodeTypeRvAdapter(
                 }
             }
 
-            mXpopup.asCustom(confirmCenterPopup).show()
+            if (shownRejectedItems.add(qrCardTypeItem)) {
+                mXpopup.asCustom(confirmCenterPopup).show()
+            }
         }
     }
 
