@@ -38,12 +38,17 @@ class RechargeRecordRvAdapter(private val clickCallback: (Int) -> Unit) : BaseQu
             holder.binding.tvInvoice.setOnClickListener {
                 clickCallback.invoke(position)
             }
-            // A null or malformed orderGenerateTime throws here. The catch below then skips the
-            // status and invoice setup for this row.
-            val inputDate = SimpleDateFormat("yyyyMMddHHmmss").parse(item?.orderGenerateTime ?: "")
-            val outputDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(inputDate ?: "")
-            if (outputDate != null) {
-                holder.binding.tvPayTime.text = outputDate
+            // A null or malformed orderGenerateTime throws here. The pay time is then cleared and
+            // the status and invoice setup below still runs for this row.
+            try {
+                val inputDate = SimpleDateFormat("yyyyMMddHHmmss").parse(item?.orderGenerateTime ?: "")
+                val outputDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(inputDate ?: "")
+                if (outputDate != null) {
+                    holder.binding.tvPayTime.text = outputDate
+                }
+            } catch (e: Exception) {
+                holder.binding.tvPayTime.text = ""
+                AppLogger.e("onBindViewHolder error = ${Log.getStackTraceString(e)}")
             }
 
             // Only the exact string "success" counts as paid. Null or any other value shows the
