@@ -122,12 +122,15 @@ class ConsumeRecordFragment : DefFragment<FragmentConsumeRecordBinding>(Fragment
                         qrcardCode = list[0].qrcardCode
                         // qrcardCode must be assigned first, because queryCardInfoCheck sends it.
                         showConsumeRecord()
-                    }
-                }
-            }
+                    } else showDefaultView()
+                } ?: showDefaultView()
+            } ?: showDefaultView()
         } catch (e: Exception) {
             AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
             ToastUtils.showToast("获取乘车码类型异常，请稍候再试！")
+            showDefaultView()
+        } finally {
+            dismissLoading()
         }
     }
 
