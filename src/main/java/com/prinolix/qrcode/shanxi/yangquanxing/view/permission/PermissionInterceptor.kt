@@ -30,6 +30,7 @@ class PermissionInterceptor(private val title: String, private val message: Stri
         decorView.post {
             if (!activity.isFinishing) popupWindow?.showAtLocation(decorView, Gravity.TOP, 0, 0)
         }
+        super.launchPermissionRequest(activity, allPermissions, callback)
     }
 
     override fun deniedPermissionRequest(activity: Activity, allPermissions: List<String>, deniedPermissions: List<String>,
