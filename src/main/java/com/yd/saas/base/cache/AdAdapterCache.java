@@ -51,7 +51,7 @@ public class AdAdapterCache<T extends AdapterAPI> {
             builder.append("timeStamp:").append(DeviceUtil.getBootTime() - value.first)
                     .append(",")
                     .append("source:").append(value.second.getAdSource())
-                    .append(";").append("/n");
+                    .append(";").append("\n");
         }
         LogcatUtil.d(TAG, builder.toString());
     }
