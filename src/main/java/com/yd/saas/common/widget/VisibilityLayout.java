@@ -57,6 +57,7 @@ public class VisibilityLayout extends FrameLayout {
         super.onWindowVisibilityChanged(visibility);
         if (visibility != View.VISIBLE) {
             DeviceUtil.removePostUI(checkValidAreaRunnable);
+            return;
         }
         checkValidArea();
     }
