@@ -229,8 +229,9 @@ public class YdShakeView extends FrameLayout {
 
     public void destroy() {
         if (animator != null) {
-            animator.cancel();
+            Animator old = animator;
             animator = null;
+            old.cancel();
         }
     }
 
@@ -265,8 +266,9 @@ public class YdShakeView extends FrameLayout {
     public void startShake() {
         // Cancelling the old set resets rotation through its own cancel listener.
         if (animator != null) {
-            animator.cancel();
+            Animator old = animator;
             animator = null;
+            old.cancel();
         }
         animator = createShakeAnimator(iconView, 100, 16);
         if (animator != null) {
