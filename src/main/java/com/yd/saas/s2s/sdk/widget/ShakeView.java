@@ -123,8 +123,9 @@ public class ShakeView extends FrameLayout {
 
     public void destroy() {
         if (mAnimator != null) {
-            mAnimator.cancel();
+            Animator animator = mAnimator;
             mAnimator = null;
+            animator.cancel();
         }
     }
 
@@ -142,8 +143,9 @@ public class ShakeView extends FrameLayout {
 
     public void play() {
         if (mAnimator != null) {
-            mAnimator.cancel();
+            Animator animator = mAnimator;
             mAnimator = null;
+            animator.cancel();
         }
         mAnimator = createAnimatorSet(mImageView, 100, 16);
         if (mAnimator != null) {
