@@ -57,6 +57,7 @@ import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 abstract class DefActivity<T : ViewBinding>(
@@ -295,6 +296,7 @@ abstract class DefActivity<T : ViewBinding>(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryVersionCheck error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("App版本校验异常，请稍候再试！")
             } finally {

@@ -35,6 +35,7 @@ import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.R
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivitySmsLoginBinding
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(ActivitySmsLoginBinding::inflate) {
@@ -231,6 +232,7 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
                             }).apply { start() }
                         }
                     } catch (e: java.lang.Exception) {
+                        if (e is CancellationException) throw e
                         AppLogger.e("querySendCheckMsg error = " + Log.getStackTraceString(e))
                         ToastUtils.showToast("验证码获取异常，请稍候再试！")
                     } finally {
@@ -257,6 +259,7 @@ class SmsLoginActivity : WhiteTitleBindingActivity<ActivitySmsLoginBinding>(Acti
                         // sent to the server.
                         login(response, phone)
                     } catch (e: java.lang.Exception) {
+                        if (e is CancellationException) throw e
                         AppLogger.e("queryToLogin error = " + Log.getStackTraceString(e))
                         ToastUtils.showToast("短信登录失败，请稍候再试！")
                     } finally {

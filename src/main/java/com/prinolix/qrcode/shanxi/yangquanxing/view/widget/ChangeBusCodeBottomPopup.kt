@@ -15,6 +15,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.R
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.PopupChangeBusCodeBottomBinding
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardStatusEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.activity.electronicBusCode.SelectBusCodeTypeRvAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -69,6 +70,7 @@ class ChangeBusCodeBottomPopup(
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
                 // On failure the popup stays open with an empty list. Only the toast reports the
                 // error.

@@ -36,6 +36,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.view.permission.PermissionInterce
 import com.prinolix.qrcode.shanxi.yangquanxing.view.widget.GlideEngine
 import com.prinolix.qrcode.shanxi.yangquanxing.view.widget.ImageFileCompressEngine
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -171,6 +172,7 @@ class BusCodeRegistActivity  :
                     }
                 }
             }catch (e:Exception){
+                if (e is CancellationException) throw e
                 AppLogger.e("queryOpenQrCard error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("乘车码注册信息提交异常，请稍候再试！")
             }finally {
@@ -212,6 +214,7 @@ class BusCodeRegistActivity  :
                     }
                 }
             }catch (e:Exception){
+                if (e is CancellationException) throw e
                 AppLogger.e("uploadFile error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("身份证人像照上传异常，请稍候再试！")
             }finally {

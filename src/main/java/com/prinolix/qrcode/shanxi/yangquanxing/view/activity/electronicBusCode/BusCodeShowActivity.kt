@@ -47,6 +47,7 @@ import com.lanmevik.media.listener.PandaFlowListener
 
 import java.math.BigDecimal
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class BusCodeShowActivity :
@@ -244,6 +245,7 @@ class BusCodeShowActivity :
                 qrCardNo = responseData?.qrCardNo ?: ""
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.e("queryCardInfoCheck error = ${Log.getStackTraceString(e)}")
             ToastUtils.showToast("用户二维码状态信息获取异常，请稍候再试！")
         } finally {
@@ -283,6 +285,7 @@ class BusCodeShowActivity :
                     qrCodeRefresh()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryPullQrCode error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("获取二维码异常，请稍候再试！")
             } finally {
@@ -320,6 +323,7 @@ class BusCodeShowActivity :
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
             ToastUtils.showToast("乘车码类型获取异常，请稍候再试！")
         } finally {
@@ -349,6 +353,7 @@ class BusCodeShowActivity :
                     btnOpen.isChecked = true
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure also turns the switch back on to match the server state.
                 btnOpen.isChecked = true
                 AppLogger.e("queryQrcodeUnRegister error = ${Log.getStackTraceString(e)}")

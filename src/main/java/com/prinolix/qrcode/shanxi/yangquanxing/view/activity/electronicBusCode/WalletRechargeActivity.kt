@@ -31,6 +31,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.PayWayCodeEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.activity.electronicBusCode.PayTypeRvAdapter
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.activity.electronicBusCode.RechargeAmountRvAdapter
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -171,6 +172,7 @@ class WalletRechargeActivity : FullScreenBindingActivity<ActivityWalletRechargeB
                     else -> ToastUtils.showToast("暂不支持该支付方式")
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryAppUnifiedOrder error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("充值下单异常，请稍候再试！")
             } finally {

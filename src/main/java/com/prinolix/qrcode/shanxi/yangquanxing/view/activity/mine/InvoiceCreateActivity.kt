@@ -21,6 +21,7 @@ import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.R
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityInvoiceCreateBinding
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.InvoiceOrderAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 
@@ -123,6 +124,7 @@ class InvoiceCreateActivity :
                 contentBinding.ivDefault.visibility = if (orders.isEmpty()) View.VISIBLE else View.GONE
                 contentBinding.rvOrders.visibility = if (orders.isEmpty()) View.GONE else View.VISIBLE
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryInvoiceOrder error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("订单获取异常，请稍候再试！")
             } finally {
@@ -185,6 +187,7 @@ class InvoiceCreateActivity :
                     queryInvoiceOrder()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("invoiceIssueBlue error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("开票异常，请稍候再试！")
             } finally {

@@ -24,6 +24,7 @@ import com.prinolix.app.libuidef.titleaty.BlueTitleBindingActivity
 import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityInvoiceHeaderEntryBinding
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 //发票抬头
@@ -233,6 +234,7 @@ class InvoiceHeaderEntryActivity : BlueTitleBindingActivity<ActivityInvoiceHeade
                     }
                 }
             }catch (e:Exception){
+                if (e is CancellationException) throw e
                 AppLogger.e("queryInvoice error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("发票抬头获取异常，请稍候再试！")
             }finally {

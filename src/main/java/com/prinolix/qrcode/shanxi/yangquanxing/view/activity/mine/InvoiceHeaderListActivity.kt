@@ -21,6 +21,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.R
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityInvoiceHeaderListBinding
 import com.prinolix.qrcode.shanxi.yangquanxing.model.InvoiceHeader
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.InvoiceHeaderAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -118,6 +119,7 @@ class InvoiceHeaderListActivity :
                     adapter.notifyDataSetChanged()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure is logged with its stack trace and shown as a toast. The finally
                 // block always hides the loading view.
                 AppLogger.e("queryInvoice error = " + Log.getStackTraceString(e))
@@ -147,6 +149,7 @@ class InvoiceHeaderListActivity :
                 }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryInvoice error = " + Log.getStackTraceString(e))
                 ToastUtils.showToast("发票抬头获取异常，请稍候再试！")
             } finally {
@@ -168,6 +171,7 @@ class InvoiceHeaderListActivity :
                 }
                 adapter.notifyDataSetChanged()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryInvoice error = " + Log.getStackTraceString(e))
                 ToastUtils.showToast("删除发票成功异常，请稍候再试！")
             } finally {

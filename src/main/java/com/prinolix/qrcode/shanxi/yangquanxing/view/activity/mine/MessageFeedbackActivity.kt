@@ -12,6 +12,7 @@ import com.prinolix.app.libuidef.titleaty.BlueTitleBindingActivity
 import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityMessageFeedbackBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class MessageFeedbackActivity :
@@ -81,6 +82,7 @@ class MessageFeedbackActivity :
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("querySubmitSuggest error = " + Log.getStackTraceString(e))
                 ToastUtils.showToast("提交留言反馈数据异常，请稍候再试！")
             } finally {

@@ -10,6 +10,7 @@ import com.prinolix.app.libuidef.titleaty.BlueTitleBindingActivity
 import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityMyRefundBinding
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -65,6 +66,7 @@ class MyRefundActivity : BlueTitleBindingActivity<ActivityMyRefundBinding>(
                     finish()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("createRefundOrder error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("退款申请提交异常，请稍候再试！")
             } finally {

@@ -21,6 +21,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityMyWalletBindi
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardStatusEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardTypeEnum
 import java.math.BigDecimal
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -115,6 +116,7 @@ class MyWalletActivity : FullScreenBindingActivity<ActivityMyWalletBinding>(
                     initListener()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryCardInfoCheck error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("用户二维码状态信息获取异常，请稍候再试！")
             }finally {
@@ -150,6 +152,7 @@ class MyWalletActivity : FullScreenBindingActivity<ActivityMyWalletBinding>(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
                 dismissLoading()
                 ToastUtils.showToast("获取乘车码类型异常，请稍候再试！")

@@ -22,6 +22,7 @@ import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivitySettingsBinding
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardStatusEnum
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
@@ -131,6 +132,7 @@ class SettingsActivity :
                 val result = ApiManager.querySendCheckMsg(phone = DataStoreManager.loginPhone, clazz = SendCheckMsgResponse::class.java)
                 AppLogger.e("sendSmsCode success = $result")
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("sendSmsCode error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("验证码获取异常，请稍候再试！")
             } finally {
@@ -168,6 +170,7 @@ class SettingsActivity :
                     finish()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("logOff error = ${Log.getStackTraceString(e)}")
                 ToastUtils.showToast("帐号注销异常，请稍候再试！")
             } finally {

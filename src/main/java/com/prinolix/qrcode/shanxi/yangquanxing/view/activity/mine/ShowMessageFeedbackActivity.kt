@@ -14,6 +14,7 @@ import com.prinolix.app.libuidef.titleaty.BlueTitleBindingActivity
 import com.prinolix.app.libutils.ToastUtils
 import com.prinolix.qrcode.shanxi.yangquanxing.databinding.ActivityShowMessageFeedbackBinding
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.fragment.mine.MessageFeedbackRvAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -47,6 +48,7 @@ class ShowMessageFeedbackActivity :
                 val response = ApiManager.queryMessageFeedback(clazz = MessageFeedbackResponse::class.java)
                 showList(response?.data?.suggestInfo ?: arrayListOf())
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e("queryMessageFeedback error = " + Log.getStackTraceString(e))
                 ToastUtils.showToast("留言反馈获取异常，请稍候再试！")
             } finally {

@@ -50,6 +50,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.entity.jsEntity.StatusBarHeightJs
 import com.prinolix.qrcode.shanxi.yangquanxing.view.permission.PermissionInterceptor
 import com.prinolix.qrcode.shanxi.yangquanxing.view.widget.GlideEngine
 import com.prinolix.qrcode.shanxi.yangquanxing.view.widget.ImageFileCompressEngine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -455,6 +456,7 @@ class FullScreenWebViewActivity : FullScreenBindingActivity<ActivityWebviewBindi
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 AppLogger.e(
                     "uploadFile error = ${Log.getStackTraceString(e)}"
                 )

@@ -22,6 +22,7 @@ import com.prinolix.qrcode.shanxi.yangquanxing.databinding.FragmentConsumeRecord
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardStatusEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.entity.enumEntity.QrcardTypeEnum
 import com.prinolix.qrcode.shanxi.yangquanxing.view.adapter.fragment.mine.ConsumeRecordRvAdapter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -126,6 +127,7 @@ class ConsumeRecordFragment : DefFragment<FragmentConsumeRecordBinding>(Fragment
                 } ?: showDefaultView()
             } ?: showDefaultView()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             AppLogger.e("queryQrcardTypeList error = ${Log.getStackTraceString(e)}")
             ToastUtils.showToast("获取乘车码类型异常，请稍候再试！")
             showDefaultView()
