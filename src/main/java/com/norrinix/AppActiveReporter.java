@@ -18,7 +18,7 @@ public class AppActiveReporter {
      */
     public static long APP_START_TIME = System.currentTimeMillis();
 
-    public static AppActiveReporter sInstance;
+    public static volatile AppActiveReporter sInstance;
     public int retryCount = 0;
     public long delayMillis = 0;
     public Context appContext;

@@ -16,7 +16,7 @@ public class MimeTypeRegistry {
      * it is set to null, the next getInstance builds a fresh registry from the embedded table.
      * Types added with addType to the old registry are not carried over.
      */
-    public static MimeTypeRegistry instance;
+    public static volatile MimeTypeRegistry instance;
     /**
      * LOCK guards only the creation of instance. The two maps are plain HashMaps, and nothing in
      * this class holds LOCK around addType, loadTypes or the lookups.
