@@ -27,7 +27,7 @@ class RefundRecordRvAdapter : BaseQuickAdapter<RefundOrderItem, RefundRecordRvAd
             tvTitle.text = "退款：${item.refundReason}"
             tvAmount.text = "${item.refundAmount / 100F}元"
             tvOrderNo.text = item.refundOrderNo
-            tvPayTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("yyyyMMddHHmmss").parse(item.createTime)!!)
+            tvPayTime.text = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(SimpleDateFormat("yyyyMMddHHmmss").parse(item.createTime)!!) }.getOrDefault("")
             tvPayStatus.text = when (item.refundStatus) {
                 "success" -> "退款成功"
                 "failed" -> "退款失败"
