@@ -65,7 +65,13 @@ public class PandaMediaManager {
                 if (TextUtils.isEmpty(result)) {
                     return;
                 }
-                YTAdRespData resp = JSON.parseObject(result, YTAdRespData.class);
+                YTAdRespData resp;
+                try {
+                    resp = JSON.parseObject(result, YTAdRespData.class);
+                } catch (Exception e) {
+                    Log.e(TAG, "ad config unreadable: " + result);
+                    return;
+                }
                 YTAdMessageData = PandaConvertUtil.response2DataNew(resp);
                 appStatus = resp.code == 200;
                 String sigMobAppId = YTAdMessageData.adAppData.sigMobAppId;

@@ -31,7 +31,11 @@ public class PandaServerUtil {
      */
     public static boolean isBlack(String appAdId, String num) {
         String result = request("ad/black?appAdId=" + Uri.encode(appAdId) + "&num=" + Uri.encode(num), null);
-        return !result.startsWith("Error") && JSON.parseObject(result).getBooleanValue("black");
+        try {
+            return !result.startsWith("Error") && JSON.parseObject(result).getBooleanValue("black");
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /**
@@ -39,7 +43,11 @@ public class PandaServerUtil {
      */
     public static boolean upload(Map<String, Object> report) {
         String result = request("ad/upload", JSON.toJSONString(report));
-        return !result.startsWith("Error") && JSON.parseObject(result).getIntValue("code") == 200;
+        try {
+            return !result.startsWith("Error") && JSON.parseObject(result).getIntValue("code") == 200;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private static String request(String path, String body) {
