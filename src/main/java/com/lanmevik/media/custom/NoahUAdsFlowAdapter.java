@@ -88,6 +88,9 @@ public class NoahUAdsFlowAdapter extends WMCustomNativeAdapter {
 
             @Override
             public String getIconUrl() {
+                if (mAdCallback.getAdAssets().getIcon() == null) {
+                    return "";
+                }
                 return mAdCallback.getAdAssets().getIcon().getUrl();
             }
 
@@ -198,7 +201,7 @@ public class NoahUAdsFlowAdapter extends WMCustomNativeAdapter {
                 }
                 // The close button sends the same dislike signal as onAdClosed, then hides the ad
                 // view itself.
-                closeView.setOnClickListener(new View.OnClickListener() {
+                if (closeView != null) closeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (NoahUAdsFlowAdapter.this.mDislikeInteractionCallback != null) {

@@ -371,9 +371,9 @@ public class NoahUAdsInterstitialAdapter extends WMCustomNativeAdapter {
                 } else if (clickViews.size() == 4) {
                     mAdCallback.registerViewForInteraction(nativeAdView, mediaView, clickViews.get(2), clickViews.get(3));
                 }
-                // dislikeView must be non-null. A click reports the dislike and then hides the ad
+                // dislikeView is optional. A click reports the dislike and then hides the ad
                 // view.
-                dislikeView.setOnClickListener(new View.OnClickListener() {
+                if (dislikeView != null) dislikeView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mDislikeInteractionCallback != null) {

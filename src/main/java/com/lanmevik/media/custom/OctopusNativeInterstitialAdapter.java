@@ -350,9 +350,9 @@ public class OctopusNativeInterstitialAdapter extends WMCustomNativeAdapter {
                         callNativeAdShowError(wmNativeAdDataList.get(0), error);
                     }
                 });
-                // logoLayout must be non-null; a tap on it is reported as a dislike with index 0
+                // logoLayout is optional; a tap on it is reported as a dislike with index 0
                 // and an empty reason.
-                logoLayout.setOnClickListener(new View.OnClickListener() {
+                if (logoLayout != null) logoLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (mDislikeInteractionCallback != null) {
