@@ -397,14 +397,16 @@ public class NoahUAdsFlowAdapter extends WMCustomNativeAdapter {
                 public void onAdLoaded(@Nullable NativeAd nativeAd) {
                     if (nativeAd != null) {
                         mAdCallback = nativeAd;
-                        // In bidding mode the price is sent before the render check, truncated to
-                        // an int: 12.9 is sent as "12".
-                        if (getBiddingType() == 1) {
+                        // In bidding mode the price of an ad that passes the render check is sent,
+                        // truncated to an int: 12.9 is sent as "12".
+                        if (getBiddingType() == 1 && !mAdCallback.getAdAssets().isRenderBySdk()) {
                             callLoadBiddingSuccess(new BidPrice(String.valueOf((int) mAdCallback.getPrice())));
                         }
                         // SDK-rendered ads cannot be wrapped as self-render data, so they are
                         // rejected.
                         if (mAdCallback.getAdAssets().isRenderBySdk()) {
+                            mAdCallback.destroy();
+                            mAdCallback = null;
                             callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "not native"));
                         } else {
                             // solveData runs only after the download info callback. It runs even

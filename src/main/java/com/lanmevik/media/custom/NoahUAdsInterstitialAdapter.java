@@ -136,9 +136,10 @@ public class NoahUAdsInterstitialAdapter extends WMCustomNativeAdapter {
                 public void onAdLoaded(NativeAd noahAd) {
                     if (noahAd != null) {
                         mAdCallback = noahAd;
-                        // In bidding mode the price is reported before load success, and any
-                        // fractional part is dropped by the int cast, so 12.7 becomes "12".
-                        if (getBiddingType() == 1) {
+                        // In bidding mode the price of a self-rendered ad is reported before load
+                        // success, and any fractional part is dropped by the int cast, so 12.7
+                        // becomes "12".
+                        if (getBiddingType() == 1 && !mAdCallback.getAdAssets().isRenderBySdk()) {
                             callLoadBiddingSuccess(new BidPrice(String.valueOf((int) (mAdCallback.getPrice()))));
                         }
 
@@ -156,6 +157,8 @@ public class NoahUAdsInterstitialAdapter extends WMCustomNativeAdapter {
                                 }
                             });
                         } else {
+                            mAdCallback.destroy();
+                            mAdCallback = null;
                             callLoadFail(new WMAdapterError(WindMillError.ERROR_AD_ADAPTER_LOAD.getErrorCode(), "not native"));
                         }
                     } else {

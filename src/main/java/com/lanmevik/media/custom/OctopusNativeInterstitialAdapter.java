@@ -45,8 +45,7 @@ public class OctopusNativeInterstitialAdapter extends WMCustomNativeAdapter {
 
     @Override
     public boolean isReady() {
-        // Ready once any non-null response has arrived; nothing in this class resets mResponse, so
-        // it stays ready after the first successful load.
+        // Ready once any non-null response has arrived, until destroyAd clears it.
         return mResponse != null;
     }
 
@@ -89,6 +88,11 @@ public class OctopusNativeInterstitialAdapter extends WMCustomNativeAdapter {
 
     @Override
     public void destroyAd() {
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+            mNativeAd = null;
+        }
+        mResponse = null;
     }
 
     @Override

@@ -366,13 +366,17 @@ public class OctpusUAdsFlowAdapter extends WMCustomNativeAdapter {
 
     @Override
     public boolean isReady() {
-        // Stays true once any response has arrived, because mResponse is never cleared.
+        // True once a response has arrived, until destroyAd clears it.
         return mResponse != null;
     }
 
     @Override
     public void destroyAd() {
-
+        if (mNativeAd != null) {
+            mNativeAd.destroy();
+            mNativeAd = null;
+        }
+        mResponse = null;
     }
 
 
