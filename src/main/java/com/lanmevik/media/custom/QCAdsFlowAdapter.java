@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import b6.a_2;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.base.WMAdapterError;
 import com.windmill.sdk.custom.WMCustomNativeAdapter;
@@ -428,11 +428,11 @@ public class QCAdsFlowAdapter extends WMCustomNativeAdapter {
                 if (mNativeAd != null) {
                     if (!TextUtils.isEmpty(mNativeAd.getAdMaterial().getMainImageUrl())) {
                         for (int j = 0; j < imageViewList.size(); j++) {
-                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViewList.get(j));
+                            Glide.with(a_2.c).load(mNativeAd.getAdMaterial().getMainImageUrl()).into(imageViewList.get(j));
                         }
                     } else if (mNativeAd.getAdMaterial().getImageUrlList() != null && !mNativeAd.getAdMaterial().getImageUrlList().isEmpty()) {
                         for (int j = 0; j < imageViewList.size(); j++) {
-                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViewList.get(j));
+                            Glide.with(a_2.c).load(mNativeAd.getAdMaterial().getImageUrlList().get(0)).into(imageViewList.get(j));
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import b6.a_2;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.base.WMAdapterError;
 import com.windmill.sdk.custom.WMCustomNativeAdapter;
@@ -319,12 +319,12 @@ public class QCUAdsFlowAdapter extends WMCustomNativeAdapter {
                                     // fills every view.
                                     if (!TextUtils.isEmpty(mNativeAd.getAdMaterial().getMainImageUrl())) {
                                         for (int i = 0; i < imageViews.size(); i++) {
-                                            b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getMainImageUrl()).w0(imageViews.get(i));
+                                            Glide.with(a_2.c).load(mNativeAd.getAdMaterial().getMainImageUrl()).into(imageViews.get(i));
                                         }
                                     }else {
                                         if (mNativeAd.getAdMaterial().getImageUrlList() != null && !mNativeAd.getAdMaterial().getImageUrlList().isEmpty()) {
                                             for (int i = 0; i < imageViews.size(); i++) {
-                                                b_2.s(a_2.c).r(mNativeAd.getAdMaterial().getImageUrlList().get(0)).w0(imageViews.get(i));
+                                                Glide.with(a_2.c).load(mNativeAd.getAdMaterial().getImageUrlList().get(0)).into(imageViews.get(i));
                                             }
                                         }
                                     }
