@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,16 @@ class AdLayerTest {
         for (network in networks) {
             val result = request(activity, "$network-native")
             assertTrue("$network: $result", result.startsWith("loaded:") && result.contains("${network.lowercase()}-") && result.contains("native-slot"))
+        }
+    }
+
+    /** A template ad's show goes to mediation once, when the network sees it on screen, not also at render. */
+    @Test
+    fun templateAdReportsItsShowOnceOnExposure() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        for (network in listOf("jdTemplate", "qc")) {
+            assertTrue(request(activity, "$network-native").startsWith("loaded:"))
+            assertEquals(network, 1, ShadowLog.getLogsForTag("WMNativeAd").count { it.msg == "$network-native show" })
         }
     }
 

@@ -123,9 +123,12 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                 @Override
                 public void d(int code, String message) {
                     WMAdapterError error = new WMAdapterError(code, message);
-                    // This expects e(View) to have added the data object. get(0) on an empty list
-                    // throws.
-                    callNativeAdShowError((WMNativeAdData) nativeAds.get(0),error);
+                    // Before e(View) has added the data object, a render failure fails the load.
+                    if (nativeAds.isEmpty()) {
+                        callLoadFail(error);
+                    } else {
+                        callNativeAdShowError((WMNativeAdData) nativeAds.get(0),error);
+                    }
                 }
 
                 @Override
@@ -235,17 +238,13 @@ public class JDTemplateFlowAdapter extends WMCustomNativeAdapter {
                             public void setDownloadListener(AppDownloadListener appDownloadListener) {
                             }
 
-                            // This reports render success with width and height 0, then reports a
-                            // show for the stored data object.
+                            // This reports render success with width and height 0. The show is
+                            // reported on exposure.
                             public void render() {
                                 if (adContainer != null) {
                                     adContainer.setTag("nativeAd");
                                     if (interactionListener != null) {
                                         interactionListener.onADRenderSuccess(getAdInFo(),adContainer,0,0);
-                                    }
-                                    if (!nativeAds.isEmpty()) {
-                                        callNativeAdShow((WMNativeAdData) nativeAds.get(0));
-
                                     }
                                 }
                             }

@@ -165,9 +165,7 @@ public class QCAdsFlowAdapter extends WMCustomNativeAdapter {
                                         // Render success is reported with a width and height of 0.
                                         mNativeAdInteractionListener.onADRenderSuccess(getAdInFo(),relativeLayout,0,0);//模板数据渲染回调
                                     }
-                                    if (!wmNativeAdDataList.isEmpty()){
-                                        callNativeAdShow(wmNativeAdDataList.get(0));//广告展示上报
-                                    }
+                                    // The show is reported in onAdImpressed.
                                 }
                             }
 

@@ -42,6 +42,7 @@ import com.prinolix.app.libutils.DataStoreManager
 import com.prinolix.app.libutils.ToastUtils
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T) : DefFragment<T>(inflate) {
     /**
@@ -236,8 +237,7 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
 
                 override fun onSDKTokenAuthFailure(token: DorsarixFusionAuthToken, dorsarixFusionEvent: DorsarixFusionEvent) {
                     AppLogger.e("DorsarixFusionAuthCallBack---onSDKTokenAuthFailure:${dorsarixFusionEvent.errorCode},,,${dorsarixFusionEvent.errorMsg}")
-                    // Pushes a token from updateToken, which may still be waiting on the request
-                    // at this point.
+                    // Pushes the refreshed token from updateToken.
                     dorsarixFusionBusiness.updateToken(updateToken())
                 }
 
@@ -361,13 +361,12 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
     }
 
     /**
-     * Fetches a fresh auth token. The request runs in lifecycleScope, so this returns at once and
-     * the returned object gets its token only when the request finishes. The token is also saved
-     * to DataStoreManager for the next init.
+     * Fetches a fresh auth token. This waits for the request, because the SDK reads the token from
+     * the returned object. The token is also saved to DataStoreManager for the next init.
      */
     private fun updateToken(): DorsarixFusionAuthToken {
         val authToken = DorsarixFusionAuthToken()
-        lifecycleScope.launch {
+        runBlocking {
             try {
                 showLoading()
                 val authTokenResponse = ApiManager.queryAuthToken(clazz = AuthTokenResponse::class.java) as AuthTokenResponse?
@@ -380,7 +379,6 @@ abstract class AliLoginFragment<T : ViewBinding>(inflate: (LayoutInflater) -> T)
                 dismissLoading()
             }
         }
-        // When this is returned, the request may still be running.
         return authToken
     }
 
